@@ -61,6 +61,7 @@ public class AppStart {
         root.layout(0, 0, 480, 800);
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        new File("target").mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File("target", "app-start.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

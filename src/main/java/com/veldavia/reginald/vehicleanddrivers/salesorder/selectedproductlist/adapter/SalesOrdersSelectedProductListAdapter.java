@@ -43,7 +43,7 @@ public class SalesOrdersSelectedProductListAdapter extends RecyclerView.Adapter<
         // String.format here uses the device locale, so the decimal separator can vary by device.
         // Each value shows two decimals, e.g. quantity 3 and price 12.5 show "Quantity:3.00
         // Price:12.50".
-        holder.tvItemSalesOrderProductListPrice.setText("Quantity:" + String.format("%.2f", salesOrderCustomerListResponse.getQuantity()) + "   Price:" + String.format("%.2f", salesOrderCustomerListResponse.getPrice()) + "   Total:" + String.format("%.2f", salesOrderCustomerListResponse.getProductTotal()));
+        holder.tvItemSalesOrderProductListPrice.setText("Quantity:" + String.format("%.2f", Double.parseDouble(salesOrderCustomerListResponse.getQuantity())) + "   Price:" + String.format("%.2f", Double.parseDouble(salesOrderCustomerListResponse.getPrice())) + "   Total:" + String.format("%.2f", Double.parseDouble(salesOrderCustomerListResponse.getProductTotal())));
 
         // Type 0 means the row was tapped. The position is the one captured at bind time, so call
         // a notify method after changing the list to keep it matching.

@@ -1,0 +1,39 @@
+package com.veldavia.reginald.database.dao.salesorder.productprice;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.veldavia.reginald.database.response.salesorder.customerproductpricelist.SalesOrderCustomerProductPriceListResponse;
+
+import java.util.List;
+
+@Dao
+public interface SalesOrderCustomerProductPriceListDao {
+
+    @Insert
+    void insertTask(List<SalesOrderCustomerProductPriceListResponse> tripDetails);
+
+    @Insert
+    void insertTask(SalesOrderCustomerProductPriceListResponse tripDetails);
+
+    @Update
+    void updateTask(SalesOrderCustomerProductPriceListResponse note);
+
+    @Query("DELETE FROM CustomerProductPriceList")
+    void deleteTask();
+
+    @Query("SELECT * FROM CustomerProductPriceList Where priceListName=:priceListName")
+    List<SalesOrderCustomerProductPriceListResponse> getCustomerProductPriceList(String priceListName);
+
+    @Query("SELECT * FROM CustomerProductPriceList")
+    List<SalesOrderCustomerProductPriceListResponse> getCustomerProductPriceList();
+
+    /**
+     * Rows of one price list whose list name, product code or price contains the keyword (the
+     * product name is not searched).
+     */
+    @Query("select * from CustomerProductPriceList where priceListName=:priceListName AND (priceListName LIKE '%' || :searchKeyWord || '%' or productCode  LIKE '%' || :searchKeyWord || '%' or Price  LIKE '%' || :searchKeyWord || '%')")
+    List<SalesOrderCustomerProductPriceListResponse> getCustomerProductPriceList(String searchKeyWord, String priceListName);
+}
