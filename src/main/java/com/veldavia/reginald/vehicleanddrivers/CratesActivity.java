@@ -65,7 +65,9 @@ public class CratesActivity extends ActivityBase {
         crate.setInvoiceNo(invoiceNo == null ? crate.getCustomerCode() : invoiceNo);
         crate.setTicks(String.valueOf(System.currentTimeMillis()));
         crate.setRoute(getIntent().getStringExtra("routes"));
-        crate.setDeliverydate(getIntent().getStringExtra("deldate"));
+        // Crates counted away from a delivery are dated today.
+        String deliveryDate = getIntent().getStringExtra("deldate");
+        crate.setDeliverydate(deliveryDate == null ? getCurrentDateString() : deliveryDate);
         crate.setUserId(driversAppDatabase.loginResponseDao().getTask().get(0).getUserId());
         crate.setCoordinates(lat + "," + lon);
         crate.setCoordinateType(COORDINATE_TYPE);

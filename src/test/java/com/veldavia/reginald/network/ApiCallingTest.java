@@ -77,7 +77,9 @@ public class ApiCallingTest {
         });
         server.start();
         context = ApplicationProvider.getApplicationContext();
-        new MyRawQueryHelper(context).saveSettings(InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort(), "key", "device", "", "");
+        MyRawQueryHelper myRawQueryHelper = new MyRawQueryHelper(context);
+        myRawQueryHelper.saveSettings(InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort(), "key", "device", "", "");
+        myRawQueryHelper.close();
         apiCalling = new ApiCalling(context);
     }
 

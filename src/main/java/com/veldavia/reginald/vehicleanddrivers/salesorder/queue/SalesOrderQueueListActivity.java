@@ -83,13 +83,14 @@ public class SalesOrderQueueListActivity extends ActivityBase {
                 String invoiceId= StringUtils.substringBetween(data,"<ID>","</ID>");
                 String customerCode= StringUtils.substringBetween(data,"<CustomerCode>","</CustomerCode>");
                 // The customer name comes from the locally stored customer list, found by the code
-                // taken from the payload.
+                // taken from the payload. No customer is found for a code that is null or not
+                // stored, as for an order re-signed from history, whose payload is empty.
                 SalesOrderCustomerListResponse customerData=driversAppDatabase.salesOrderCustomerListDao().getSingleCustomer(customerCode);
 
                 SalesOrderQueueShowListResponse queue=new SalesOrderQueueShowListResponse();
                 queue.setCustomerCode(customerCode);
                 queue.setInvoiceId(invoiceId);
-                queue.setCustomerName(customerData.getCustomerName());
+                queue.setCustomerName(customerData != null ? customerData.getCustomerName() : null);
                 queue.setData(salesOrderQueueListResponse);
 
                 queueShowList.add(queue);

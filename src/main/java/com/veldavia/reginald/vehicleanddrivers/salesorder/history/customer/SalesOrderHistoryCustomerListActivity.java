@@ -41,6 +41,7 @@ import com.veldavia.reginald.vehicleanddrivers.salesorder.selectedproductlist.Sa
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -486,7 +487,8 @@ public class SalesOrderHistoryCustomerListActivity extends ActivityBase {
             protected List<SalesOrderHistoryCustomerListItem> doInBackground(Void... voids) {
                 String data = driversAppDatabase.salesOrderHistoryCustomerListDao().getCustomerList(tvSalesOrderHistoryListFromDate.getText().toString(), tvSalesOrderHistoryListToDate.getText().toString());
                 Log.i("TAG", "doInBackground: " + data);
-                return TimestampConverter.stringToSalesOrderHistoryCustomerListItem(data);
+                // A range with nothing stored, as offline before it was ever fetched, lists nothing.
+                return data == null ? new ArrayList<>() : TimestampConverter.stringToSalesOrderHistoryCustomerListItem(data);
             }
 
             @Override
