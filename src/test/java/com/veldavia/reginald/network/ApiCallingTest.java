@@ -2,10 +2,8 @@ package com.veldavia.reginald.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -13,6 +11,7 @@ import android.widget.ProgressBar;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.sun.net.httpserver.HttpServer;
+import com.veldavia.reginald.JobTestSupport;
 import com.veldavia.reginald.app.AppApplication;
 import com.veldavia.reginald.database.DriversAppDatabase;
 import com.veldavia.reginald.database.converter.TimestampConverter;
@@ -89,11 +88,8 @@ public class ApiCallingTest {
     }
 
     /** Waits for the background request, running the main looper so its callback is delivered. */
-    private Outcome await(Outcome outcome) throws InterruptedException {
-        for (int i = 0; i < 500 && outcome.kind == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private Outcome await(Outcome outcome) {
+        JobTestSupport.waitFor(() -> outcome.kind != null);
         return outcome;
     }
 
@@ -171,7 +167,7 @@ public class ApiCallingTest {
         range.setToDate("2026-12-31");
         range.setData(new ArrayList<>());
         AppApplication.getRoomDatabase().salesOrderHistoryCustomerListDao().insertTask(range);
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        JobTestSupport.goOffline();
 
         Outcome stored = new Outcome();
         apiCalling.getOrderHeaderVan(false, null, "2026-12-01", "2026-12-31", "3", stored);
