@@ -46,8 +46,9 @@ public class CrateHistoryTest {
         LandingPage landing = Robolectric.buildActivity(LandingPage.class).setup().get();
         landing.findViewById(R.id.ivLandingPageMenu).performClick();
         clickPopupItem("Crate History");
+        // A new user's customers are fetched first, then the picker shows.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView customers = ShadowDialog.getLatestDialog().findViewById(R.id.rvSalesOrderSelectedProductList);
-        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && customers.getAdapter() != null);
         layOut(customers);
         customers.getChildAt(0).performClick();
         history = (CrateHistoryActivity) JobTestSupport.next(landing);

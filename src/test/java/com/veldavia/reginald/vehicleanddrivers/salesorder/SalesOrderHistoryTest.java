@@ -11,15 +11,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veldavia.reginald.JobTestSupport;
 import com.veldavia.reginald.app.AppApplication;
 import com.veldavia.reginald.database.DriversAppDatabase;
 import com.veldavia.reginald.interf.GetApiResponseInterface;
@@ -42,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -102,10 +99,7 @@ public class SalesOrderHistoryTest {
 
     private static void pickDate(Activity activity, int field, int year, int month, int day) {
         activity.findViewById(field).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month - 1, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        JobTestSupport.pickDate(year, month, day);
     }
 
     private static void search(Activity history, int day1, int day2) {
