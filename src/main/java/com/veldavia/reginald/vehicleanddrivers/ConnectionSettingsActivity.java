@@ -20,6 +20,8 @@ public class ConnectionSettingsActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         binding = FragmentConnectionStringBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.serverIps.setText(getSharedPreferences("LL", Context.MODE_PRIVATE).getString("ipChanged", ""));
+        binding.regKey.setText(getSharedPreferences("LL", Context.MODE_PRIVATE).getString("registrationId", ""));
         binding.deviceId.setText(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
         binding.submitSetting.setOnClickListener(v -> saveSettings());
     }

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -101,6 +102,7 @@ public class StartTest {
     @Test
     public void connectionSettingsSaved() {
         ConnectionSettingsActivity settings = Robolectric.buildActivity(ConnectionSettingsActivity.class).setup().get();
+        settings.binding.serverIps.setText("");
         settings.binding.regKey.setText("REG-9");
         settings.binding.submitSetting.performClick();
         assertEquals("Please enter the server address", ShadowToast.getTextOfLatestToast());
@@ -112,6 +114,33 @@ public class StartTest {
         assertEquals("http://127.0.0.1:9/", new MyRawQueryHelper(settings).getSettings().get(0).getstrServerIp());
         assertEquals("http://127.0.0.1:9/", prefs.getString("ipChanged", ""));
         assertEquals("REG-9", prefs.getString("registrationId", ""));
+    }
+
+    @Test
+    public void failedLogInOpensSettingsToCorrectTheAddress() throws Exception {
+        String noServer;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            noServer = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        }
+        ConnectionSettingsActivity settings = Robolectric.buildActivity(ConnectionSettingsActivity.class).setup().get();
+        settings.binding.serverIps.setText(noServer);
+        settings.binding.submitSetting.performClick();
+
+        LogInPortion logIn = Robolectric.buildActivity(LogInPortion.class).setup().get();
+        ((TextView) logIn.findViewById(R.id.enterName)).setText("driver");
+        ((TextView) logIn.findViewById(R.id.enterPassword)).setText("1234");
+        logIn.findViewById(R.id.logInBtn).performClick();
+        waitFor(() -> shadowOf(logIn).peekNextStartedActivity() != null);
+        ConnectionSettingsActivity correct = (ConnectionSettingsActivity) JobTestSupport.next(logIn);
+        assertEquals(noServer, correct.binding.serverIps.getText().toString());
+        assertEquals("KEY", correct.binding.regKey.getText().toString());
+        correct.binding.serverIps.setText(server.url());
+        correct.binding.submitSetting.performClick();
+        assertTrue(correct.isFinishing());
+
+        logIn.findViewById(R.id.logInBtn).performClick();
+        waitFor(logIn::isFinishing);
+        assertEquals(LandingPage.class.getName(), shadowOf(logIn).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -102,7 +102,7 @@ public class CashOffTest {
         waitFor(() -> "Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
         add.findViewById(R.id.tvCashOffAddMenu).performClick();
         Activity list = next(add);
-        search(list);
+        search(list, 1);
         waitFor(() -> rows(list).getAdapter() != null && rows(list).getAdapter().getItemCount() == 1);
         rows(list).measure(0, 0);
         rows(list).layout(0, 0, 1000, 1000);
@@ -111,13 +111,17 @@ public class CashOffTest {
 
         goOffline();
         Activity offline = Robolectric.buildActivity(CashOffListActivity.class).setup().get();
-        search(offline);
+        search(offline, 1);
         waitFor(() -> rows(offline).getAdapter() != null && rows(offline).getAdapter().getItemCount() == 1);
+        Activity neverFetched = Robolectric.buildActivity(CashOffListActivity.class).setup().get();
+        search(neverFetched, 2);
+        waitFor(() -> rows(neverFetched).getAdapter() != null && rows(neverFetched).getAdapter().getItemCount() == 0);
+        rows(neverFetched).layout(0, 0, 1000, 1000);
     }
 
-    private void search(Activity list) {
+    private void search(Activity list, int fromDay) {
         list.findViewById(R.id.tvCashOffListFromDate).performClick();
-        pickDate(2026, 12, 1);
+        pickDate(2026, 12, fromDay);
         list.findViewById(R.id.tvCashOffListToDate).performClick();
         pickDate(2026, 12, 31);
         list.findViewById(R.id.btCashOffListSearch).performClick();

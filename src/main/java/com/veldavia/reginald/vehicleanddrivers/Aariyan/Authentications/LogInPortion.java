@@ -64,6 +64,7 @@ public class LogInPortion extends ActivityBase {
             @Override
             public void error(String data) {
                 Toast.makeText(LogInPortion.this, "Connection error: " + data, Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(LogInPortion.this, ConnectionSettingsActivity.class));
             }
 
             @Override

@@ -24,6 +24,7 @@ import com.veldavia.reginald.network.ApiCalling;
 import com.veldavia.reginald.vehicleanddrivers.R;
 import com.veldavia.reginald.vehicleanddrivers.cashoff.list.adapter.CashOffListAdapter;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -183,7 +184,7 @@ public class CashOffListActivity extends ActivityBase {
                 // into items here, off the main thread.
                 String data = driversAppDatabase.cashOffListDao().getCustomerList(tvCashOffListFromDate.getText().toString(),tvCashOffListToDate.getText().toString());
                 Log.i("TAG", "doInBackground: "+data);
-                return TimestampConverter.stringToCashOffListResponseItem(data);
+                return data == null ? new ArrayList<>() : TimestampConverter.stringToCashOffListResponseItem(data);
             }
 
             @Override
