@@ -30,8 +30,9 @@ public interface ApiInterface {
     Observable<ResponseBody> getLogInData(@Field("UserName") String Username, @Field("Password") String Password);
 
 
-    @GET("Login/{UserName}/{Password}/{appName}/{deviceId}")
-    Observable<ResponseBody> getLogInData(@Header("Authorization") String authorization, @Path("UserName") String Username, @Path("Password") String Password, @Path("appName") String appName, @Path("deviceId") String deviceId);
+    @FormUrlEncoded
+    @POST("Login/{UserName}/{appName}/{deviceId}")
+    Observable<ResponseBody> getLogInData(@Header("Authorization") String authorization, @Path("UserName") String Username, @Field("Password") String Password, @Path("appName") String appName, @Path("deviceId") String deviceId);
 
     @GET("OrderHeaders.php")
     Observable<ResponseBody> OrderHeaders(@Query("OrderType") int OrderType, @Query("Route") int Route, @Query("DeliveryDate") String DeliveryDate);

@@ -84,7 +84,7 @@ public class SplashActivity extends AppCompatActivity {
                     })
                     .addOnCanceledListener(() -> {
                     })
-                    .addOnCompleteListener(task -> Log.v("TAG", "This is the token : " + task.getResult()));
+                    .addOnCompleteListener(task -> Log.v("TAG", "This is the token : " + (task.isSuccessful() ? task.getResult() : task.getException())));
 
             firebaseRemoteConfig.fetchAndActivate()
                     .addOnCompleteListener(task -> {
@@ -100,9 +100,10 @@ public class SplashActivity extends AppCompatActivity {
                                 appVersionCheck();
                             }
                         } else {
-                            // On fetch failure only a toast is shown and no navigation happens, so
-                            // the splash screen stays open.
+                            // On fetch failure a toast is shown and routing goes on without the
+                            // remote version check, as with no connection.
                             Toast.makeText(this, "Fetch failed", Toast.LENGTH_SHORT).show();
+                            loginLogic();
                         }
                     });
         } catch (Exception e) {
@@ -112,7 +113,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public void loginLogic() {
         // A missing key or an empty value routes to login, and any non-empty value routes to the
-        // landing page.
+        // landing page. The splash closes, so back does not return to it.
         if (sharedPref.contains(AppApplication.isNewLogin)) {
             if (sharedPref.getString(AppApplication.isNewLogin, "").equals("")) {
                 startActivity(new Intent(this, LogInPortion.class));
@@ -122,6 +123,7 @@ public class SplashActivity extends AppCompatActivity {
         } else {
             startActivity(new Intent(this, LogInPortion.class));
         }
+        finish();
     }
 
     public void appVersionCheck() {

@@ -14,6 +14,7 @@ import android.net.NetworkInfo;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.veldavia.reginald.app.AppApplication;
+import com.veldavia.reginald.database.converter.TimestampConverter;
 import com.veldavia.reginald.database.dao.salesorder.selected.SalesOrderSelectedProductDao;
 import com.veldavia.reginald.database.response.crate.queue.CrateQueueResponse;
 import com.veldavia.reginald.database.response.salesorder.customerlist.SalesOrderCustomerListResponse;
@@ -27,6 +28,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,7 +99,7 @@ public class DatabaseRulesTest {
     }
 
     @Test
-    public void priceListSearchStaysInOneListAndMatchesCodeOrPrice() {
+    public void priceListSearchStaysInOneListAndMatchesNameCodeOrPrice() {
         db.salesOrderCustomerProductPriceListDao().insertTask(Arrays.asList(
                 price("P100", "Milk 1L", "14.50", "CAFE"),
                 price("P200", "White Bread", "17.00", "CAFE"),
@@ -104,9 +108,29 @@ public class DatabaseRulesTest {
         assertEquals(1, found.size());
         assertEquals("14.50", found.get(0).getPrice());
         assertEquals("P200", db.salesOrderCustomerProductPriceListDao().getCustomerProductPriceList("17.0", "CAFE").get(0).getProductCode());
-        // As the _Impl writes it, the product name is not searched.
-        assertEquals(0, db.salesOrderCustomerProductPriceListDao().getCustomerProductPriceList("Bread", "CAFE").size());
+        assertEquals("P200", db.salesOrderCustomerProductPriceListDao().getCustomerProductPriceList("Bread", "CAFE").get(0).getProductCode());
+        assertEquals(0, db.salesOrderCustomerProductPriceListDao().getCustomerProductPriceList("CAF", "CAFE").size());
         assertEquals(2, db.salesOrderCustomerProductPriceListDao().getCustomerProductPriceList("CAFE").size());
+    }
+
+    @Test
+    public void storedDatesReadBackFromTwoThreadsAtOnce() throws Exception {
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        List<Future<Boolean>> runs = new ArrayList<>();
+        for (String stored : new String[]{"2026-12-01 08:00:00", "2025-03-20 17:30:45"}) {
+            runs.add(threads.submit(() -> {
+                for (int i = 0; i < 2000; i++) {
+                    if (!stored.equals(TimestampConverter.dateToTimestamp(TimestampConverter.fromTimestamp(stored)))) {
+                        return false;
+                    }
+                }
+                return true;
+            }));
+        }
+        for (Future<Boolean> run : runs) {
+            assertTrue(run.get());
+        }
+        threads.shutdown();
     }
 
     @Test

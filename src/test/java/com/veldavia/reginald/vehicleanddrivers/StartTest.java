@@ -75,7 +75,10 @@ public class StartTest {
 
     @Test
     public void splashRoutes() throws Exception {
-        assertEquals(LogInPortion.class.getName(), shadowOf(splashWithRemoteVersion("26")).getNextStartedActivity().getComponent().getClassName());
+        SplashActivity current = splashWithRemoteVersion("26");
+        assertEquals(LogInPortion.class.getName(), shadowOf(current).getNextStartedActivity().getComponent().getClassName());
+        // Back from the next screen does not return to the splash.
+        assertTrue(current.isFinishing());
 
         prefs.edit().putString(AppApplication.isNewLogin, "1").apply();
         assertEquals(LandingPage.class.getName(), shadowOf(splashWithRemoteVersion("26")).getNextStartedActivity().getComponent().getClassName());
@@ -90,7 +93,7 @@ public class StartTest {
         SplashActivity fetchFailed = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("Fetch failed", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(fetchFailed).getNextStartedActivity());
+        assertEquals(LandingPage.class.getName(), shadowOf(fetchFailed).getNextStartedActivity().getComponent().getClassName());
 
         goOffline();
         prefs.edit().putString(AppApplication.isNewLogin, "").apply();

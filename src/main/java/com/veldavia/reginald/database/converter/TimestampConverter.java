@@ -37,13 +37,14 @@ import java.util.TimeZone;
  */
 public class TimestampConverter {
     /**
-     * No zone or milliseconds in this pattern. The stored text gives only whole seconds, so a Date
-     * with 750 ms reads back 750 ms earlier. The instant it means depends on the zone set below.
+     * Shared, so the two methods that use it are synchronized. No zone or milliseconds in this
+     * pattern. The stored text gives only whole seconds, so a Date with 750 ms reads back 750 ms
+     * earlier. The instant it means depends on the zone set below.
      */
     private static final DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     @TypeConverter
-    public static Date fromTimestamp(String value) {
+    public static synchronized Date fromTimestamp(String value) {
         if (value != null) {
             try {
                 // The zone is set on the shared formatter before every parse. The stored string
@@ -65,7 +66,7 @@ public class TimestampConverter {
     }
 
     @TypeConverter
-    public static String dateToTimestamp(Date value) {
+    public static synchronized String dateToTimestamp(Date value) {
         // The same zone as in fromTimestamp is set here so a formatted value parses back to the
         // same second.
         TimeZone mytimezone = TimeZone.getTimeZone("IST");

@@ -4,6 +4,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.veldavia.reginald.app.AppApplication;
@@ -31,8 +32,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * All upload work starts in the constructor; onHandleIntent is empty. A pass therefore runs only
- * when a new instance is built, and the intent's content is never read.
+ * Each start runs one upload pass in onHandleIntent, on the service's worker thread. The intent's
+ * content is never read.
  */
 public class MyBackgroundApiService extends IntentService {
 
@@ -46,6 +47,10 @@ public class MyBackgroundApiService extends IntentService {
 
     public MyBackgroundApiService() {
         super("MyTestService");
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
         // If there are several settings rows, the last one wins. If there are none, IP and
         // DeviceID stay null.
         ArrayList<SettingsModel> sett = dbH.getSettings();
@@ -65,10 +70,6 @@ public class MyBackgroundApiService extends IntentService {
                 getPackagesList();
             }
         }
-    }
-
-    @Override
-    protected void onHandleIntent(Intent intent) {
     }
 
     /**
@@ -420,7 +421,11 @@ public class MyBackgroundApiService extends IntentService {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        postVanSignature(data);
+                        // A failed post sends the signature only for an order re-signed from
+                        // history, whose queued post data is empty as the order is already there.
+                        if (TextUtils.isEmpty(data.getPostData())) {
+                            postVanSignature(data);
+                        }
 
                     }
                 }
@@ -428,13 +433,17 @@ public class MyBackgroundApiService extends IntentService {
 
             @Override
             public void serverError(String message) {
-                postVanSignature(data);
+                if (TextUtils.isEmpty(data.getPostData())) {
+                    postVanSignature(data);
+                }
 
             }
 
             @Override
             public void error(String message) {
-                postVanSignature(data);
+                if (TextUtils.isEmpty(data.getPostData())) {
+                    postVanSignature(data);
+                }
 
             }
         });

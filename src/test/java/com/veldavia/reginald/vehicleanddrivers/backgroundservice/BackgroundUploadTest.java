@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 import stubserver.StubServer;
 
@@ -119,12 +120,17 @@ public class BackgroundUploadTest {
         new NetworkChangedReceiver().onReceive(context, new Intent(NetworkChangedReceiver.ACTION));
         Intent started = shadowOf((Application) context).getNextStartedService();
         assertEquals(MyBackgroundApiService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(MyBackgroundApiService.class, started).create();
+        ServiceController<MyBackgroundApiService> service = Robolectric.buildService(MyBackgroundApiService.class, started).create().startCommand(0, 1);
 
         waitFor(() -> room.salesOrderQueueResponseDao().getTask().isEmpty() && room.cashOffQueueDao().getTask().isEmpty()
                 && room.crateQueueResponseDao().getTask().isEmpty() && count("TripHeader") == 0 && count("ManagementConsole") == 0
                 && count("tblCreditNotesLines", "Uploaded = 1") == 1 && count("tblCreditNotesHeader", "Uploaded = 1") == 1
                 && room.crateHistoryListDao().getTask("C001").size() == 1);
+
+        // The next alarm's start runs another pass.
+        insert("ManagementConsole", "conMess", "Van back", "conDocId", "D2", "condteTm", "2026-12-17 17:00");
+        service.startCommand(0, 2);
+        waitFor(() -> count("ManagementConsole") == 0);
     }
 
     @Test
@@ -133,17 +139,17 @@ public class BackgroundUploadTest {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivityManager.getActiveNetworkInfo();
         shadowOf(connectivityManager).setActiveNetworkInfo(null);
-        new MyBackgroundApiService();
+        pass();
         shadowOf(connectivityManager).setActiveNetworkInfo(network);
         SharedPreferences preferences = context.getSharedPreferences("LL", Context.MODE_PRIVATE);
         preferences.edit().remove("registrationId").commit();
-        new MyBackgroundApiService();
+        pass();
         preferences.edit().putString("registrationId", "KEY").remove("ipChanged").commit();
-        new MyBackgroundApiService();
+        pass();
 
         // Only the pass with both set reaches the server: one request per table and queue.
         preferences.edit().putString("ipChanged", "server").commit();
-        new MyBackgroundApiService();
+        pass();
         waitFor(() -> requests.size() >= 7);
         settle();
         assertEquals(7, requests.size());
@@ -160,7 +166,7 @@ public class BackgroundUploadTest {
         replies.put("/PostCrates.php", "failed");
         startRecordingServer();
 
-        new MyBackgroundApiService();
+        pass();
         waitFor(() -> requests.size() >= 7);
         settle();
         assertFalse(requests.contains("/PostVanSignature.php"));
@@ -171,6 +177,16 @@ public class BackgroundUploadTest {
         assertEquals(1, count("TripHeader", "Uploaded = 0"));
         assertEquals(1, count("tblCreditNotesLines", "Uploaded = 0"));
         assertEquals(1, count("tblCreditNotesHeader", "Uploaded = 0"));
+
+        // An order post that fails sends no signature, so the order stays queued.
+        replies.put("/PostOrders.php", "Internal Server Error");
+        replies.put("/PostVanSignature.php", "[{\"result\":\"SUCCESS\"}]");
+        requests.clear();
+        pass();
+        waitFor(() -> requests.size() >= 7);
+        settle();
+        assertFalse(requests.contains("/PostVanSignature.php"));
+        assertEquals(1, room.salesOrderQueueResponseDao().getTask().size());
     }
 
     @Test
@@ -180,10 +196,15 @@ public class BackgroundUploadTest {
         replies.put("/PostLinesCreditRequests.php", "\"3, 2) OR (1=1\"");
         startRecordingServer();
 
-        new MyBackgroundApiService();
+        pass();
         waitFor(() -> count("tblCreditNotesLines", "Uploaded = 1") > 0);
         assertEquals(1, count("tblCreditNotesLines", "Uploaded = 1 AND id = 3"));
         assertEquals(2, count("tblCreditNotesLines", "Uploaded = 0"));
+    }
+
+    /** One upload pass, as a start of the service runs it. */
+    private static void pass() {
+        new MyBackgroundApiService().onHandleIntent(null);
     }
 
     private void startRecordingServer() throws Exception {

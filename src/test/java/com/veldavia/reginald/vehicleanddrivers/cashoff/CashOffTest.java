@@ -87,6 +87,12 @@ public class CashOffTest {
         save();
         save();
         waitFor(() -> ShadowToast.showedToast("Saved Successfully") && ShadowToast.showedToast("Already Exists"));
+
+        // With no stored login the entry is refused.
+        database.loginResponseDao().deleteTask();
+        fill("1", "1", "1");
+        save();
+        assertEquals("Something went wrong please login again", ShadowToast.getTextOfLatestToast());
     }
 
     private static void startOfSecond() {

@@ -148,6 +148,11 @@ public class SalesOrderHistoryTest {
         SalesOrderHistoryCustomerListActivity offline = openHistory();
         search(offline, 1, 10);
         waitForRows(offline, R.id.rvSalesOrderHistoryList, 1);
+        // A signature returned offline goes into this range's stored copy alone.
+        clickRow(offline, R.id.rvSalesOrderHistoryList, 0);
+        shadowOf(offline).receiveResult(shadowOf(offline).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("signature", "bmV3U2lnbg"));
+        waitFor(() -> db.salesOrderHistoryCustomerListDao().getCustomerList("2025-03-01", "2025-03-10").contains("bmV3U2lnbg"));
+        assertTrue(db.salesOrderHistoryCustomerListDao().getCustomerList("", "").contains("PRE-1"));
         search(offline, 1, 31);
         waitForRows(offline, R.id.rvSalesOrderHistoryList, 0);
     }

@@ -33,8 +33,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,13 +143,18 @@ public class SalesOrderNewOrderTest {
         SalesOrderSelectCustomerActivity newOrder = openNewOrder();
         pickCustomer(newOrder, "Corner");
         assertEquals("Corner Cafe   (C001)", text(newOrder, R.id.tvSalesOrderSelectCustomer));
-        ((TextView) newOrder.findViewById(R.id.etSalesOrderNotes)).setText("back door");
+        ((TextView) newOrder.findViewById(R.id.etSalesOrderNotes)).setText("back door <2> & gate");
         ((TextView) newOrder.findViewById(R.id.etSalesOrderOrderNumber)).setText("PO-7");
         newOrder.findViewById(R.id.btSalesOrderNext).performClick();
-        SalesOrderSelectedProductListActivity list = (SalesOrderSelectedProductListActivity) next(newOrder);
+        ActivityController<SalesOrderSelectedProductListActivity> screen = Robolectric.buildActivity(SalesOrderSelectedProductListActivity.class,
+                shadowOf(newOrder).getNextStartedActivity()).setup();
+        SalesOrderSelectedProductListActivity list = screen.get();
 
         addLine(list, "P100", "3", "15");
-        addLine(list, "P200", "1", "17");
+        // The product popup finds a product by its name too.
+        addLine(list, "Bread", "1", "17");
+        // A turn of the device keeps the lines.
+        list = screen.recreate().get();
         assertEquals("Quantity:3.00   Price:15.00   Total:45.00", rowText(list, 0));
         assertEquals(62, total(list), 0);
 
@@ -168,7 +175,7 @@ public class SalesOrderNewOrderTest {
         assertEquals(30, Double.parseDouble(toSignature.getStringExtra("total")), 0);
         String xml = toSignature.getStringExtra("data");
         for (String part : new String[]{"<CustomerCode>C001</CustomerCode>", "<invoiceNo>DRV-101</invoiceNo>", "<Onum>PO-7</Onum>",
-                "<notes>back door</notes>", "<strTransactionType>INVOICE ORDER</strTransactionType>",
+                "<notes>back door &lt;2&gt; &amp; gate</notes>", "<strTransactionType>INVOICE ORDER</strTransactionType>",
                 "<strProduct>P100</strProduct>\n<Price>15.0</Price>\n<Quantity>2.0</Quantity>"}) {
             assertTrue(xml, xml.contains(part));
         }

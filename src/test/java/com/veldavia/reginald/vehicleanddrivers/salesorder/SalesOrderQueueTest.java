@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,6 +89,14 @@ public class SalesOrderQueueTest {
 
         queue.findViewById(R.id.tvSalesOrderQueueList).performClick();
         waitFor(() -> db.salesOrderQueueResponseDao().getTask().isEmpty() && list.getAdapter().getItemCount() == 0);
+        assertEquals(2, serverOrders().split("\"strSignature\":\"c2lnbmVk\"", -1).length - 1);
+
+        // An order whose post the server fails sends no signature and stays queued.
+        SalesOrderHistoryTest.postOrder("Q-3", "C001", "INVOICE ORDER", "2025-03-07");
+        queue("Q-3", "<Headers><ID>Q-3</ID>");
+        queue.findViewById(R.id.tvSalesOrderQueueList).performClick();
+        waitFor(() -> queue.findViewById(R.id.pbSalesOrderQueueList).getVisibility() == View.GONE);
+        assertEquals(1, db.salesOrderQueueResponseDao().getTask().size());
         assertEquals(2, serverOrders().split("\"strSignature\":\"c2lnbmVk\"", -1).length - 1);
     }
 }

@@ -86,7 +86,7 @@ public class CashOffAddActivity extends ActivityBase {
             else if(etCashOffAddCardSlip.getText().toString().equals("")){
                 Toast.makeText(CashOffAddActivity.this,"Please Enter Card Slip",Toast.LENGTH_SHORT).show();
             }
-            else if(driversAppDatabase.loginResponseDao().getTask()==null){
+            else if(driversAppDatabase.loginResponseDao().getTask()==null || driversAppDatabase.loginResponseDao().getTask().isEmpty()){
                 Toast.makeText(CashOffAddActivity.this,"Something went wrong please login again",Toast.LENGTH_SHORT).show();
             }
             else {

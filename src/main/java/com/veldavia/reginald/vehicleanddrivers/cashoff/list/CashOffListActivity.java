@@ -109,11 +109,13 @@ public class CashOffListActivity extends ActivityBase {
     }
     /**
      * The haveData callback only shows what is already stored for the range. On success, the
-     * result is parsed, stored with its range and then shown. An empty result, a parse failure, a
-     * server error or an error store nothing and leave the current list on screen.
+     * result is parsed, stored with the range it was asked for and then shown. An empty result, a
+     * parse failure, a server error or an error store nothing and leave the current list on
+     * screen; a parse failure says so in a toast.
      */
     public void getVanCashOff(boolean refresh) {
-        apiCalling.getVanCashOff(refresh,progressBar,tvCashOffListFromDate.getText().toString(),tvCashOffListToDate.getText().toString(), new GetApiResponseInterface() {
+        String fromDate = tvCashOffListFromDate.getText().toString(), toDate = tvCashOffListToDate.getText().toString();
+        apiCalling.getVanCashOff(refresh,progressBar,fromDate,toDate, new GetApiResponseInterface() {
             @Override
             public void haveData(String result) {
                 getCustomerData(refresh);
@@ -125,16 +127,16 @@ public class CashOffListActivity extends ActivityBase {
                 if (len > 0) {
                     List<CashOffListResponseItem> data = null;
                     try {
-                        // Exceptions from parsing are only printed, so a bad response changes
-                        // neither the stored data nor the list.
+                        // A bad response changes neither the stored data nor the list.
                         data = TimestampConverter.stringToCashOffListResponseItem(result);
                         CashOffListResponse response = new CashOffListResponse();
-                        response.setToDate(tvCashOffListToDate.getText().toString());
-                        response.setFromDate(tvCashOffListFromDate.getText().toString());
+                        response.setToDate(toDate);
+                        response.setFromDate(fromDate);
                         response.setData(data);
                         insertOrUpdateCustomerData(response,refresh);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(CashOffListActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -156,7 +158,7 @@ public class CashOffListActivity extends ActivityBase {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... params) {
-                CashOffListResponse salesOrderHistoryCustomerListResponse = driversAppDatabase.cashOffListDao().getSingleCustomerList(tvCashOffListFromDate.getText().toString(),tvCashOffListToDate.getText().toString());
+                CashOffListResponse salesOrderHistoryCustomerListResponse = driversAppDatabase.cashOffListDao().getSingleCustomerList(result.getFromDate(),result.getToDate());
                 if (salesOrderHistoryCustomerListResponse != null){
                     result.setID(salesOrderHistoryCustomerListResponse.getID());
                     driversAppDatabase.cashOffListDao().updateTask(result);

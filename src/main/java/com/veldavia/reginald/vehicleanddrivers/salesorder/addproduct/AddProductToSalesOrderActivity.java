@@ -91,8 +91,8 @@ public class AddProductToSalesOrderActivity extends ActivityBase implements View
                 // Product label, quantity and price must all be non-empty. The comment may be
                 // empty.
                 if (!tvAddProductToSalesOrderSelectProduct.getText().toString().equalsIgnoreCase("") && !etAddProductToSalesOrderQuantity.getText().toString().equalsIgnoreCase("") && !etAddProductToSalesOrderPrice.getText().toString().equalsIgnoreCase("")) {
-                    // Parse failures are only logged and leave the value at 0. For example, a
-                    // quantity that cannot be parsed gives a total of 0.
+                    // Price parse failures are only logged and leave the value at 0. A quantity
+                    // that cannot be parsed is refused with a toast.
                     double originalPrice = 0;
                     try {
                         originalPrice = Double.valueOf(salesOrderCustomerProductPriceListResponse.getPrice());
@@ -113,6 +113,8 @@ public class AddProductToSalesOrderActivity extends ActivityBase implements View
                         quantity = Double.valueOf(etAddProductToSalesOrderQuantity.getText().toString());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "Please select the Product with quantity and price", Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     // Prices equal to the minimum are accepted. With a minimum of 10.0, 10.0

@@ -2,6 +2,7 @@ package com.veldavia.reginald.vehicleanddrivers.salesorder.queue;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -115,9 +116,10 @@ public class SalesOrderQueueListActivity extends ActivityBase {
     }
 
     /**
-     * "SUCCESS", a body that isn't a JSON array, a server error and a network error all go on to
-     * the signature step. "Already Exists" and results containing "Violation" only show a toast.
-     * An empty body, an empty array or any other result does nothing.
+     * "SUCCESS" goes on to the signature step. A body that isn't a JSON array, a server error and
+     * a network error go on to it only for an order re-signed from history, whose queued post data
+     * is empty as the order is already on the server. "Already Exists" and results containing
+     * "Violation" only show a toast. An empty body, an empty array or any other result does nothing.
      */
     public void getPostOrders(SalesOrderQueueListResponse data){
         Log.i("TAG", "onClick: "+data);
@@ -147,19 +149,25 @@ public class SalesOrderQueueListActivity extends ActivityBase {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        postVanSignature(data);
+                        if (TextUtils.isEmpty(data.getPostData())) {
+                            postVanSignature(data);
+                        }
                     }
                 }
             }
 
             @Override
             public void serverError(String message) {
-                postVanSignature(data);
+                if (TextUtils.isEmpty(data.getPostData())) {
+                    postVanSignature(data);
+                }
             }
 
             @Override
             public void error(String message) {
-                postVanSignature(data);
+                if (TextUtils.isEmpty(data.getPostData())) {
+                    postVanSignature(data);
+                }
             }
         });
     }

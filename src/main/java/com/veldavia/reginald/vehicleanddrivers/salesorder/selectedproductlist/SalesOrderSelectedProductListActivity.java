@@ -84,9 +84,12 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
 
         apiCalling = new ApiCalling(this);
 
-        // Clears the staged product table on every create, so each visit starts empty. The
-        // add-product screen and the save step both read from this table.
-        driversAppDatabase.salesOrderSelectedProductDao().deleteTask();
+        // Clears the staged product table on each new visit, so it starts empty; a create after a
+        // configuration change keeps it. The add-product screen and the save step both read from
+        // this table.
+        if (savedInstanceState == null) {
+            driversAppDatabase.salesOrderSelectedProductDao().deleteTask();
+        }
 
         sharedPref = getSharedPreferences("LL", MODE_PRIVATE);
 
@@ -111,10 +114,15 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
         }
 
         // History mode fetches the existing order's lines and stages them, so editing starts from
-        // the saved order.
+        // the saved order. After a configuration change the lines already staged are shown.
         if (getIntent().hasExtra("isHistory") && getIntent().getBooleanExtra("isHistory", false)) {
             salesOrderHistoryCustomerListItem = (SalesOrderHistoryCustomerListItem) getIntent().getSerializableExtra("customerData");
-            getOrderLinesVan(true, "", "", salesOrderHistoryCustomerListItem);
+            if (savedInstanceState == null) {
+                getOrderLinesVan(true, "", "", salesOrderHistoryCustomerListItem);
+            }
+        }
+        if (savedInstanceState != null) {
+            setDataInRecyclerView();
         }
     }
 
@@ -141,7 +149,7 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
                             .putExtra("date", getIntent().getStringExtra("date"))
                             .putExtra("customerData", customerData)
                             .putExtra("productData", (ArrayList<SalesOrderSelectedCustomerProductPriceListResponse>) driversAppDatabase.salesOrderSelectedProductDao().getSelectedProductList())
-                            .putExtra("data", escapeHtml(getHeaderXml()))
+                            .putExtra("data", getHeaderXml())
                             .putExtra("id", subscriberId)
                             .putExtra("invoiceNo", invoiceNo)
                             .putExtra("salesOrderHistoryCustomerListItem", salesOrderHistoryCustomerListItem)
@@ -224,12 +232,12 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
         return "<Headers>\n" +
                 "    <ID>" + subscriberId + "</ID>\n" +
                 "    <userid>" + Objects.requireNonNull(driversAppDatabase.loginResponseDao().getTask()).get(0).getUserId() + "</userid>\n" +
-                "    <username>" + Objects.requireNonNull(driversAppDatabase.loginResponseDao().getTask()).get(0).getUserName() + "</username>\n" +
-                "    <CustomerCode>" + customerData.getCustomerCode() + "</CustomerCode>\n" +
-                "    <invoiceNo>" + invoiceNo + "</invoiceNo>\n" +
+                "    <username>" + escapeHtml(Objects.requireNonNull(driversAppDatabase.loginResponseDao().getTask()).get(0).getUserName()) + "</username>\n" +
+                "    <CustomerCode>" + escapeHtml(customerData.getCustomerCode()) + "</CustomerCode>\n" +
+                "    <invoiceNo>" + escapeHtml(invoiceNo) + "</invoiceNo>\n" +
                 "    <DeliveryDate>" + getIntent().getStringExtra("date") + "</DeliveryDate>\n" +
-                "    <Onum>" + getIntent().getStringExtra("orderNumber") + "</Onum>\n" +
-                "    <notes>" + getIntent().getStringExtra("notes") + "</notes>\n" +
+                "    <Onum>" + escapeHtml(getIntent().getStringExtra("orderNumber")) + "</Onum>\n" +
+                "    <notes>" + escapeHtml(getIntent().getStringExtra("notes")) + "</notes>\n" +
                 "    <intUserAssignTo>" + Objects.requireNonNull(driversAppDatabase.loginResponseDao().getTask()).get(0).getUserId() + "</intUserAssignTo>\n" +
                 "    <strTransactionType>" + orderType + "</strTransactionType>\n" +
                 getLinesXml() +
@@ -245,16 +253,16 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
             // One <Lines> block per staged product, in DAO order. An empty list yields a header
             // with no lines.
             Xml.append("<Lines>\n" +
-                    "<strProduct>").append(item.getProductCode()).append("</strProduct>\n").append("<Price>").append(item.getPrice()).append("</Price>\n").append("<Quantity>").append(item.getQuantity()).append("</Quantity>\n").append("<Comment>").append(item.getComment()).append("</Comment>\n").append("</Lines>\n");
+                    "<strProduct>").append(escapeHtml(item.getProductCode())).append("</strProduct>\n").append("<Price>").append(item.getPrice()).append("</Price>\n").append("<Quantity>").append(item.getQuantity()).append("</Quantity>\n").append("<Comment>").append(escapeHtml(item.getComment())).append("</Comment>\n").append("</Lines>\n");
         }
 
         return Xml.toString();
     }
 
     public String escapeHtml(String unsafe) {
-        // Only "&" is rewritten, e.g. "A&B" becomes "A&amp;B". The tag markup has no "&", so the
-        // whole document can be passed at once.
-        return unsafe.replace("&", "&amp;");
+        // Escapes one text value for the order XML, e.g. "A&B <1>" becomes "A&amp;B &lt;1&gt;". A
+        // null value is written as "null", as the concatenation did.
+        return String.valueOf(unsafe).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     //get order lines when an order is reopened from history

@@ -36,8 +36,8 @@ import com.veldavia.reginald.vehicleanddrivers.Aariyan.Constant.Constant;
 import com.veldavia.reginald.vehicleanddrivers.R;
 import com.veldavia.reginald.vehicleanddrivers.salesorder.print.SalesOrderPrintActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Locale;
 
@@ -234,6 +234,7 @@ public class SalesOrderSignatureActivity extends ActivityBase {
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
+						Toast.makeText(SalesOrderSignatureActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
 					}
 				}
 			}
@@ -362,9 +363,13 @@ public class SalesOrderSignatureActivity extends ActivityBase {
 		Canvas canvas = new Canvas(newBitmap);
 		canvas.drawColor(Color.WHITE);
 		canvas.drawBitmap(bitmap, 0f, 0f, null);
-		ByteArrayOutputStream stream = new ByteArrayOutputStream();
-		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-		stream.toByteArray();
+		// The photo file is written where storage allows it; a file that cannot be opened does not
+		// stop the signature from being queued or posted below.
+		try (FileOutputStream stream = new FileOutputStream(photo)) {
+			newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		// image holds the stored form of the signature. The queue row, the upload and the returned
 		// result all derive from it, so it must be set before branching.
 		image = Constant.setImageToDatabase(this, bitmap);

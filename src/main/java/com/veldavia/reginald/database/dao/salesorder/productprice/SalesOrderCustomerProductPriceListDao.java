@@ -31,9 +31,8 @@ public interface SalesOrderCustomerProductPriceListDao {
     List<SalesOrderCustomerProductPriceListResponse> getCustomerProductPriceList();
 
     /**
-     * Rows of one price list whose list name, product code or price contains the keyword (the
-     * product name is not searched).
+     * Rows of one price list whose product name, product code or price contains the keyword.
      */
-    @Query("select * from CustomerProductPriceList where priceListName=:priceListName AND (priceListName LIKE '%' || :searchKeyWord || '%' or productCode  LIKE '%' || :searchKeyWord || '%' or Price  LIKE '%' || :searchKeyWord || '%')")
+    @Query("select * from CustomerProductPriceList where priceListName=:priceListName AND (productName LIKE '%' || :searchKeyWord || '%' or productCode  LIKE '%' || :searchKeyWord || '%' or Price  LIKE '%' || :searchKeyWord || '%')")
     List<SalesOrderCustomerProductPriceListResponse> getCustomerProductPriceList(String searchKeyWord, String priceListName);
 }

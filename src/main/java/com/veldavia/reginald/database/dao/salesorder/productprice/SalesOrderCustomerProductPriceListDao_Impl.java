@@ -254,10 +254,10 @@ public final class SalesOrderCustomerProductPriceListDao_Impl implements SalesOr
   public List<SalesOrderCustomerProductPriceListResponse> getCustomerProductPriceList(
       String searchKeyWord, String priceListName) {
     // Placeholder 1 limits the search to one price list exactly. Placeholders 2 to 4 each carry
-    // the keyword, e.g. "12" becomes '%12%'. A row passes if any of the three tested columns
+    // the keyword, e.g. "12" becomes '%12%'. A row passes if its product name, code or price
     // contains it. SQLite column names ignore case, so Price resolves to price, which is compared
     // as text.
-    final String _sql = "select * from CustomerProductPriceList where priceListName=? AND (priceListName LIKE '%' || ? || '%' or productCode  LIKE '%' || ? || '%' or Price  LIKE '%' || ? || '%')";
+    final String _sql = "select * from CustomerProductPriceList where priceListName=? AND (productName LIKE '%' || ? || '%' or productCode  LIKE '%' || ? || '%' or Price  LIKE '%' || ? || '%')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     // Binding order must match placeholder order: the list name first, then the keyword three
     // times.

@@ -63,7 +63,7 @@ public class CashOffListAdapter extends RecyclerView.Adapter<CashOffListAdapter.
 
         // The position is captured at bind time, so if rows move without a rebind, the listener
         // reports the old index.
-        holder.itemView.getRootView().setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse,position));
+        holder.itemView.setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse,position));
     }
 
     /**

@@ -48,7 +48,7 @@ public class PopupSalesOrdersProductListAdapter extends RecyclerView.Adapter<Pop
 
         // The click hands back the entry and position captured at bind time, not a value looked up
         // again on click.
-        holder.itemView.getRootView().setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse, position));
+        holder.itemView.setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse, position));
     }
 
     @Override

@@ -504,14 +504,14 @@ public class SalesOrderHistoryCustomerListActivity extends ActivityBase {
     }
 
     /**
-     * Saves the whole list, serialised, back into the stored row, then shows it again scrolled to
-     * the tapped row.
+     * Saves the whole list, serialised, back into the row stored for the current range, then shows
+     * it again scrolled to the tapped row.
      */
     public void insertOrUpdateCustomerSignature(List<SalesOrderHistoryCustomerListItem> result, boolean refresh, boolean smoothScroll) {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                driversAppDatabase.salesOrderHistoryCustomerListDao().updateSignature(TimestampConverter.salesOrderHistoryCustomerListItemToString(result));
+                driversAppDatabase.salesOrderHistoryCustomerListDao().updateSignature(TimestampConverter.salesOrderHistoryCustomerListItemToString(result), tvSalesOrderHistoryListFromDate.getText().toString(), tvSalesOrderHistoryListToDate.getText().toString());
                 return null;
             }
 

@@ -45,7 +45,7 @@ public class SalesOrdersAdapter extends RecyclerView.Adapter<SalesOrdersAdapter.
         holder.tvItemSalesOrderAddress.setText(salesOrderCustomerListResponse.getDeliveryAddress());
 
         // The row and position are captured at bind time.
-        holder.itemView.getRootView().setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse, position));
+        holder.itemView.setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse, position));
     }
 
     @Override

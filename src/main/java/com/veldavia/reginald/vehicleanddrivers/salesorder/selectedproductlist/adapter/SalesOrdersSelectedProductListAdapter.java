@@ -47,7 +47,7 @@ public class SalesOrdersSelectedProductListAdapter extends RecyclerView.Adapter<
 
         // Type 0 means the row was tapped. The position is the one captured at bind time, so call
         // a notify method after changing the list to keep it matching.
-        holder.itemView.getRootView().setOnClickListener(view -> salesOrderUpdateItemClickListener.clickListener(salesOrderCustomerListResponse, position, 0));
+        holder.itemView.setOnClickListener(view -> salesOrderUpdateItemClickListener.clickListener(salesOrderCustomerListResponse, position, 0));
 
         // Type 1 means the delete icon was tapped.
         holder.ivItemSelectedOrderProductDelete.setOnClickListener(v -> salesOrderUpdateItemClickListener.clickListener(salesOrderCustomerListResponse, position, 1));

@@ -25,10 +25,10 @@ public interface SalesOrderHistoryCustomerListDao {
     void updateTask(SalesOrderHistoryCustomerListResponse note);
 
     /**
-     * Has no WHERE clause: writes the given JSON text into the data of every row.
+     * Writes the given JSON text into the data of the row stored for the date range.
      */
-    @Query("UPDATE salesOrderHistoryCustomerList SET data=:historyData")
-    void updateSignature(String historyData);
+    @Query("UPDATE salesOrderHistoryCustomerList SET data=:historyData where fromDate=:fromDate AND toDate=:toDate")
+    void updateSignature(String historyData, String fromDate, String toDate);
 
     @Query("DELETE FROM salesOrderHistoryCustomerList")
     void deleteTask();

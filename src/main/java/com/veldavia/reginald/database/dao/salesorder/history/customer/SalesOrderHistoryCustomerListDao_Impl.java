@@ -101,8 +101,7 @@ public final class SalesOrderHistoryCustomerListDao_Impl implements SalesOrderHi
     this.__preparedStmtOfUpdateSignature = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // No WHERE clause, so every row in the table gets the same data value.
-        String _query = "UPDATE salesOrderHistoryCustomerList SET data=?";
+        String _query = "UPDATE salesOrderHistoryCustomerList SET data=? where fromDate=? AND toDate=?";
         return _query;
       }
     };
@@ -153,7 +152,8 @@ public final class SalesOrderHistoryCustomerListDao_Impl implements SalesOrderHi
   }
 
   @Override
-  public void updateSignature(final String historyData) {
+  public void updateSignature(final String historyData, final String fromDate,
+      final String toDate) {
     // Acquired before the transaction and released after it ends, even on failure, so the shared
     // statement stays reusable.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSignature.acquire();
@@ -166,6 +166,18 @@ public final class SalesOrderHistoryCustomerListDao_Impl implements SalesOrderHi
         // Stored without conversion, so historyData must already be in the text form that the read
         // methods pass to stringToSalesOrderHistoryCustomerListItem.
         _stmt.bindString(_argIndex, historyData);
+      }
+      _argIndex = 2;
+      if (fromDate == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, fromDate);
+      }
+      _argIndex = 3;
+      if (toDate == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, toDate);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();

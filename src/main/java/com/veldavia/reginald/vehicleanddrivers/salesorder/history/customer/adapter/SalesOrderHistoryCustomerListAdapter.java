@@ -52,7 +52,7 @@ public class SalesOrderHistoryCustomerListAdapter extends RecyclerView.Adapter<S
 
         // The position is captured at bind time. The listener passes the same item and index that
         // were bound.
-        holder.itemView.getRootView().setOnClickListener(view->clickListener.clickListener(salesOrderCustomerListResponse,position));
+        holder.itemView.setOnClickListener(view->clickListener.clickListener(salesOrderCustomerListResponse,position));
 
     }
 

@@ -72,7 +72,7 @@ public class SalesOrderHistoryCustomerProductListAdapter extends RecyclerView.Ad
         holder.tvItemSalesOrderHistoryCustomerProductNotes.setText("Comments: " + salesOrderCustomerListResponse.getStrComment());
 
         // The listener gets the item and the position captured at this bind.
-        holder.itemView.getRootView().setOnClickListener(view -> {
+        holder.itemView.setOnClickListener(view -> {
             this.clickListener.clickListener(salesOrderCustomerListResponse, position);
         });
 
