@@ -26,9 +26,9 @@ public class ConnectivityManager {
     private static final String TAG = ConnectivityManager.class.getSimpleName();
 
     /**
-     * At most one of these services is in use at a time, chosen by connectionType. write,
-     * disconnect and getDeviceName call the service that matches connectionType, so that service
-     * must be set whenever connectionType names it.
+     * At most one of these services is in use at a time, chosen by connectionType. write and
+     * getDeviceName call the service that matches connectionType, so that service must be set
+     * whenever connectionType names it; disconnect skips one that is not built yet.
      */
     private BluetoothService bluetoothService;
     private BluetoothLEService bluetoothLEService;
@@ -227,8 +227,8 @@ public class ConnectivityManager {
                     executorService.submit(callable).get();
                 }
             } catch (InterruptedException | TimeoutException e) {
-                // Tears down the partly built service and interrupts the worker through
-                // shutdownNow before rethrowing.
+                // Interrupts the worker through shutdownNow and tears down the partly built
+                // service before rethrowing.
                 disconnect();
                 throw e;
             } catch (ExecutionException e) {
@@ -269,8 +269,16 @@ public class ConnectivityManager {
      * Disconnect all connection
      */
     public void disconnect() {
+        // A connect still running on the worker holds its service's lock until the attempt ends;
+        // interrupting it first lets the stop below go ahead instead of waiting for the OS.
+        if (executorService != null) {
+            executorService.shutdownNow();
+        }
+        // A service is still null when the attempt timed out before the worker built it.
         switch (connectionType) {
         case BLUETOOTH:
+            if (null == bluetoothService)
+                break;
             bluetoothService.stop();
             // Spins until the service reports state 0. For the network service this waits for its
             // stop() to finish shutting down its reader.
@@ -279,22 +287,30 @@ public class ConnectivityManager {
             bluetoothService = null;
             break;
         case BLUETOOTH_LE:
+            if (null == bluetoothLEService)
+                break;
             bluetoothLEService.stop();
             while (bluetoothLEService.getState() != 0) {
             }
             bluetoothLEService = null;
             break;
         case NETWORK:
+            if (null == networkService)
+                break;
             networkService.stop();
             while (networkService.getState() != NetworkService.STATE_NONE) {
             }
             networkService = null;
             break;
         case USB:
+            if (null == usbService)
+                break;
             usbService.disconnect();
             usbService = null;
             break;
         case WIFI_DIRECT:
+            if (null == wifiP2pService)
+                break;
             wifiP2pService.disconnect();
             wifiP2pService = null;
             break;
@@ -302,8 +318,8 @@ public class ConnectivityManager {
             break;
         }
 
-        // Reset before the executor is shut down, so write drops data and getDeviceName returns
-        // null from here on.
+        // Reset before waiting for the worker to end, so write drops data and getDeviceName
+        // returns null from here on.
         connectionType = ConnectionType.NONE;
 
         if (executorService != null) {

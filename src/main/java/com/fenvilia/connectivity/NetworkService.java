@@ -25,10 +25,11 @@ public class NetworkService {
     private static final String TAG = NetworkService.class.getSimpleName();
 
     /**
-     * Static, so it is shared by every NetworkService. The constructor, stop and the reader all
-     * write it. The reader ends after a read once it is false.
+     * Each NetworkService has its own; volatile, as the caller's thread clears it while the reader
+     * runs. The constructor, stop and the reader all write it. The reader ends after a read once
+     * it is false.
      */
-    public static boolean bIsConnected = false;
+    public volatile boolean bIsConnected = false;
 
     /** Constants that indicate the current connection state */
     static final int STATE_NONE = 0;       // we're doing nothing
@@ -58,7 +59,7 @@ public class NetworkService {
     public NetworkService(CommonService commonService, BlockingQueue<byte[]> readQueue) {
         service = commonService;
         this.readQueue = readQueue;
-        // Clears the shared flag left behind by any earlier instance.
+        // Starts cleared until a connection is made.
         bIsConnected = false;
     }
 
@@ -280,7 +281,7 @@ public class NetworkService {
 
             inputStream = tmpIn;
             outputStream = tmpOut;
-            // Sets the shared flag so the read loop keeps running.
+            // Sets the flag so the read loop keeps running.
             bIsConnected = true;
         }
 
@@ -332,10 +333,10 @@ public class NetworkService {
          */
         void write(byte[] buffer) {
             try {
-                // Write errors are swallowed; the caller gets no signal that the data was not
-                // sent.
                 outputStream.write(buffer);
             } catch (IOException e) {
+                // The data was not sent: power state 2004 (off/offline) tells the caller.
+                service.setPowerState(2004, true);
             }
         }
 

@@ -213,7 +213,7 @@ public class UsbService {
         void write(byte[] data) {
             // Sends in 16 KiB chunks, e.g. 40000 bytes go as 16384, 16384 and 7232. Timeout 0
             // waits without limit for each chunk. A negative result skips the remaining chunks
-            // without reporting it.
+            // and reports power state 2004 (off/offline).
             for (int i = 0; i < data.length; i += MAX_PACKET_SIZE) {
                 int p;
                 if (i + MAX_PACKET_SIZE > data.length) {
@@ -225,8 +225,10 @@ public class UsbService {
                 byte[] sendData = BXLUtility.copyOfRange(data, i, i + p);
 
                 int bytes = deviceConnection.bulkTransfer(endpointOut, sendData, sendData.length, 0);
-                if (bytes < 0)
+                if (bytes < 0) {
+                    service.setPowerState(2004, true);
                     break;
+                }
             }
         }
 

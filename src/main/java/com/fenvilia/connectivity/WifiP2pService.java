@@ -264,6 +264,8 @@ public class WifiP2pService {
             try {
                 outputStream.write(buffer);
             } catch (IOException e) {
+                // The data was not sent: power state 2004 (off/offline) tells the caller.
+                service.setPowerState(2004, true);
             }
         }
 

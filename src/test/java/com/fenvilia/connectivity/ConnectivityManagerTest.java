@@ -2,6 +2,8 @@ package com.fenvilia.connectivity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,10 +25,19 @@ import com.fenvilia.services.CommonService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,6 +141,60 @@ public class ConnectivityManagerTest {
         synchronized (sent) {
             assertEquals("PRINT", sent.toString());
         }
+    }
+
+    @Test
+    public void networkConnectTimesOutWhileThePeerDoesNotAnswer() throws Exception {
+        // A listener that never accepts and whose backlog is full leaves further connects pending.
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        List<Socket> sockets = new ArrayList<>();
+        try (ServerSocket server = new ServerSocket(0, 1, loopback)) {
+            while (true) {
+                Socket socket = new Socket();
+                sockets.add(socket);
+                try {
+                    socket.connect(new InetSocketAddress(loopback, server.getLocalPort()), 200);
+                } catch (SocketTimeoutException e) {
+                    break;
+                }
+            }
+            long start = System.currentTimeMillis();
+            try {
+                manager.connect(service, readQueue, eventQueue, "Wi-Fi", loopback.getHostAddress() + ":" + server.getLocalPort(),
+                        false, 300, null);
+                fail("connected");
+            } catch (TimeoutException e) {
+                assertTrue(System.currentTimeMillis() - start < 5000);
+            }
+        } finally {
+            for (Socket socket : sockets) {
+                socket.close();
+            }
+        }
+    }
+
+    @Test
+    public void timeoutBeforeTheServiceIsBuiltIsReported() throws Exception {
+        // The worker waits for JavaPOSContext while another thread holds it past the timeout.
+        CountDownLatch held = new CountDownLatch(1);
+        Thread holder = new Thread(() -> {
+            synchronized (JavaPOSContext.class) {
+                held.countDown();
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                }
+            }
+        });
+        holder.start();
+        held.await();
+        try {
+            manager.connect(service, readQueue, eventQueue, "USB", "", false, 100, null);
+            fail("connected");
+        } catch (TimeoutException e) {
+            assertEquals(ConnectivityManager.ConnectionType.NONE, manager.getConnectionType());
+        }
+        holder.join();
     }
 
     @Test

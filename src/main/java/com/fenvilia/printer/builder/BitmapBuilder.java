@@ -273,6 +273,9 @@ public final class BitmapBuilder {
                 Imgproc.cvtColor(openCVDstMat, openCVTmpMat8UC1, Imgproc.COLOR_RGB2GRAY);
                 Bitmap scaleBitmap = Bitmap.createBitmap(openCVTmpMat8UC1.cols(), openCVTmpMat8UC1.rows(), Bitmap.Config.ARGB_8888);
                 Utils.matToBitmap(openCVTmpMat8UC1, scaleBitmap);
+                openCVSrcMat.release();
+                openCVDstMat.release();
+                openCVTmpMat8UC1.release();
                 
                 Bitmap tmpBitmap = Bitmap.createBitmap(scaleBitmap.getWidth(), scaleBitmap.getHeight(), Bitmap.Config.RGB_565);
     
@@ -469,11 +472,11 @@ public final class BitmapBuilder {
                     int k = (base + 4 + offset);
                     double l = (ptr[k] & 0xff);
                     l = l + ex * A;
-                    l = l < 0 ? 0 : (l > 0 && l < 255 ? Math.round(l) : 255);
+                    l = l < 0 ? 0 : (l >= 0 && l < 255 ? Math.round(l) : 255);
                     ptr[k] = (byte) l;
                 }
 
-                if (y + 1 < h && x - 1 > 0) {
+                if (y + 1 < h && x - 1 >= 0) {
                     int k = ((x - 1 + (y + 1) * w) * 4 + offset);
                     double l = (ptr[k] & 0xff);
                     l = l + ex * B;

@@ -44,13 +44,14 @@ public class FarsiBuilderforEng                     //class for Convert from Uni
         } else {
             for (int i = 0; i < temp_Lines.length; i++) {
                 // Lines are stored in reverse order, so the first input line lands in the last
-                // slot and is emitted last.
-                Str_Lines[temp_Lines.length -1 -i] = temp_Lines[i];
+                // slot and is emitted last. Trailing blank lines that split dropped leave the
+                // first slots null.
+                Str_Lines[Str_Lines.length -1 -i] = temp_Lines[i];
             }
             for (int i = 0; i < Str_Lines.length; i++) {
-                // An empty line becomes "\n" so it still emits a line feed byte. Non-empty lines
-                // get no separator byte between them.
-                if (Str_Lines[i].length() == 0) {
+                // An empty or dropped line becomes "\n" so it still emits a line feed byte.
+                // Non-empty lines get no separator byte between them.
+                if (Str_Lines[i] == null || Str_Lines[i].length() == 0) {
                     Str_Lines[i] = "\n";
                 }
             }

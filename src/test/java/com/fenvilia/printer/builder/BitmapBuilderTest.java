@@ -45,4 +45,14 @@ public class BitmapBuilderTest {
                 0xfe, 0xff, 0x01, 0x00, 0x00, 0xfe, 0xff, 0x01, 0x00, 0x00),
                 BitmapBuilder.getBitmapData(image(), -11, -3, 576, true, 50));
     }
+
+    @Test
+    public void darkPixelThatDiffusionTakesToZeroStaysBlack() {
+        // grey 144 quantises to 160 (error -16); 7/16 of it takes the dark grey 7 right to 0
+        Bitmap bitmap = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
+        bitmap.setPixel(0, 0, Color.rgb(0x88, 0x90, 0x88));
+        bitmap.setPixel(1, 0, Color.rgb(0x08, 0x04, 0x08));
+        assertArrayEquals(bytes(0x1b, 0x61, 0x00, 0x1d, 0x76, 0x30, 0x00, 0x01, 0x00, 0x01, 0x00, 0x40),
+                BitmapBuilder.getBitmapData(bitmap, -11, -1, 576, false, 50));
+    }
 }

@@ -13,4 +13,11 @@ public class FarsiBuilderforEngTest {
         byte[] expected = { 'o', 'k', 'a', 'b', ' ', -110, 0, 0, 0 };
         assertArrayEquals(expected, FarsiBuilderforEng.UnicodeToIranforEng("\u0628 ab\nok"));
     }
+
+    @Test
+    public void blankLineBeforeTheFinalNewlineIsALineFeed() {
+        // "ab", a blank line, then the final newline: the blank line first, then "ab"
+        byte[] expected = { '\n', 'a', 'b', 0, 0, 0 };
+        assertArrayEquals(expected, FarsiBuilderforEng.UnicodeToIranforEng("ab\n\n"));
+    }
 }
