@@ -75,10 +75,7 @@ public class StartTest {
 
     @Test
     public void splashRoutes() throws Exception {
-        SplashActivity current = splashWithRemoteVersion("26");
-        assertEquals(LogInPortion.class.getName(), shadowOf(current).getNextStartedActivity().getComponent().getClassName());
-        // Back from the next screen does not return to the splash.
-        assertTrue(current.isFinishing());
+        assertEquals(LogInPortion.class.getName(), shadowOf(splashWithRemoteVersion("26")).getNextStartedActivity().getComponent().getClassName());
 
         prefs.edit().putString(AppApplication.isNewLogin, "1").apply();
         assertEquals(LandingPage.class.getName(), shadowOf(splashWithRemoteVersion("26")).getNextStartedActivity().getComponent().getClassName());

@@ -401,7 +401,8 @@ public class SalesOrderHistoryCustomerListActivity extends ActivityBase {
      */
     public void getOrderHeaderVan(boolean refresh, boolean smoothScroll) {
 
-        apiCalling.getOrderHeaderVan(refresh, progressBar, tvSalesOrderHistoryListFromDate.getText().toString(), tvSalesOrderHistoryListToDate.getText().toString(), Objects.requireNonNull(driversAppDatabase.loginResponseDao().getTask()).get(0).getUserId(), new GetApiResponseInterface() {
+        String fromDate = tvSalesOrderHistoryListFromDate.getText().toString(), toDate = tvSalesOrderHistoryListToDate.getText().toString();
+        apiCalling.getOrderHeaderVan(refresh, progressBar, fromDate, toDate, Objects.requireNonNull(driversAppDatabase.loginResponseDao().getTask()).get(0).getUserId(), new GetApiResponseInterface() {
             @Override
             public void haveData(String result) {
 
@@ -420,18 +421,18 @@ public class SalesOrderHistoryCustomerListActivity extends ActivityBase {
                 if (len > 0) {
                     try {
                         List<SalesOrderHistoryCustomerListItem> data = TimestampConverter.stringToSalesOrderHistoryCustomerListItem(result);
-                        // The response is stored under the current From and To text, so each date
-                        // range keeps its own row.
+                        // The response is stored under the From and To it was asked for, so each
+                        // date range keeps its own row.
                         SalesOrderHistoryCustomerListResponse response = new SalesOrderHistoryCustomerListResponse();
-                        response.setToDate(tvSalesOrderHistoryListToDate.getText().toString());
-                        response.setFromDate(tvSalesOrderHistoryListFromDate.getText().toString());
+                        response.setToDate(toDate);
+                        response.setFromDate(fromDate);
                         response.setData(data);
 
                         insertOrUpdateCustomerData(response, refresh, smoothScroll);
 
                     } catch (Exception e) {
                         e.printStackTrace();
-
+                        Toast.makeText(SalesOrderHistoryCustomerListActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -459,7 +460,7 @@ public class SalesOrderHistoryCustomerListActivity extends ActivityBase {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                SalesOrderHistoryCustomerListResponse salesOrderHistoryCustomerListResponse = driversAppDatabase.salesOrderHistoryCustomerListDao().getSingleCustomerList(tvSalesOrderHistoryListFromDate.getText().toString(), tvSalesOrderHistoryListToDate.getText().toString());
+                SalesOrderHistoryCustomerListResponse salesOrderHistoryCustomerListResponse = driversAppDatabase.salesOrderHistoryCustomerListDao().getSingleCustomerList(result.getFromDate(), result.getToDate());
                 if (salesOrderHistoryCustomerListResponse != null) {
                     result.setID(salesOrderHistoryCustomerListResponse.getID());
                     driversAppDatabase.salesOrderHistoryCustomerListDao().updateTask(result);
