@@ -16,6 +16,8 @@ import com.fenvilia.util.BXLUtility;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 
+import jpos.JposConst;
+
 /**
  * This class does all the work for setting up and managing Bluetooth Low Energy connections with
  * other devices over GATT. Data is written in chunks to the printer's first writable
@@ -154,7 +156,7 @@ public class BluetoothLEService {
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 // A link that drops after it was ready reports power state 2004 (off/offline).
                 if (getState() == STATE_CONNECTED) {
-                    service.setPowerState(2004, true);
+                    service.setPowerState(JposConst.JPOS_PS_OFF_OFFLINE, true);
                 }
                 setState(STATE_NONE);
             }

@@ -154,12 +154,12 @@ public class ConnectivityManager {
                         bluetoothLEService = null;
                     }
                     bluetoothLEService = new BluetoothLEService(JavaPOSContext.getInstance().getContext(), service, readQueue);
-                    // Polls every 500 ms until the service reports state 2. The loop has no limit
+                    // Polls every 500 ms until the service reports STATE_CONNECTED. The loop has no limit
                     // of its own, so it ends only through the get timeout below or an interrupt
                     // from shutdownNow. With timeout <= 0 it can wait forever.
                     bluetoothLEService.connect(address.toUpperCase(Locale.getDefault()));
-                    // wait until the state becomes connected (2)
-                    while (bluetoothLEService.getState() != 2) {
+                    // wait until the state becomes connected
+                    while (bluetoothLEService.getState() != BluetoothLEService.STATE_CONNECTED) {
                         Thread.sleep(500L);
                     }
                     return null;
@@ -280,9 +280,9 @@ public class ConnectivityManager {
             if (null == bluetoothService)
                 break;
             bluetoothService.stop();
-            // Spins until the service reports state 0. For the network service this waits for its
+            // Spins until the service reports STATE_NONE. For the network service this waits for its
             // stop() to finish shutting down its reader.
-            while (bluetoothService.getState() != 0) {
+            while (bluetoothService.getState() != BluetoothService.STATE_NONE) {
             }
             bluetoothService = null;
             break;
@@ -290,7 +290,7 @@ public class ConnectivityManager {
             if (null == bluetoothLEService)
                 break;
             bluetoothLEService.stop();
-            while (bluetoothLEService.getState() != 0) {
+            while (bluetoothLEService.getState() != BluetoothLEService.STATE_NONE) {
             }
             bluetoothLEService = null;
             break;

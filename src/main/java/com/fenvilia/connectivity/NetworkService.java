@@ -15,6 +15,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import jpos.JposConst;
+
 /**
  * This class does all the work for setting up and managing Network connections with other devices.
  * It has a task for connecting with a device and a thread for performing data transmissions
@@ -310,7 +312,7 @@ public class NetworkService {
                         }
                     } catch (IOException e) {
                         // power state 2004 (off/offline)
-                        service.setPowerState(2004, true);
+                        service.setPowerState(JposConst.JPOS_PS_OFF_OFFLINE, true);
                         // A local stop() also lands here, because closing the socket makes the
                         // blocked read throw, so power state 2004 is reported then too.
                         break;
@@ -336,7 +338,7 @@ public class NetworkService {
                 outputStream.write(buffer);
             } catch (IOException e) {
                 // The data was not sent: power state 2004 (off/offline) tells the caller.
-                service.setPowerState(2004, true);
+                service.setPowerState(JposConst.JPOS_PS_OFF_OFFLINE, true);
             }
         }
 

@@ -13,6 +13,8 @@ import com.fenvilia.util.BXLUtility;
 
 import java.util.concurrent.BlockingQueue;
 
+import jpos.JposConst;
+
 /**
  * This class defines usb service.
  *
@@ -76,8 +78,7 @@ public class UsbService {
         // and claims its interface wins.
         for (UsbDevice usbDevice : usbManager.getDeviceList().values()) {
             UsbInterface usbInterface = findUsbInterface(usbDevice);
-            boolean status = setUsbInterface(usbDevice, usbInterface);
-            if (status)
+            if (setUsbInterface(usbDevice, usbInterface))
                 break;
         }
 
@@ -226,7 +227,7 @@ public class UsbService {
 
                 int bytes = deviceConnection.bulkTransfer(endpointOut, sendData, sendData.length, 0);
                 if (bytes < 0) {
-                    service.setPowerState(2004, true);
+                    service.setPowerState(JposConst.JPOS_PS_OFF_OFFLINE, true);
                     break;
                 }
             }
@@ -262,7 +263,7 @@ public class UsbService {
 
             } catch (InterruptedException e) {
                 // power state 2004 (off/offline)
-                service.setPowerState(2004, true);
+                service.setPowerState(JposConst.JPOS_PS_OFF_OFFLINE, true);
             }
         }
     }

@@ -22,6 +22,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import jpos.JposConst;
 import jpos.events.JposEvent;
 
 /**
@@ -249,7 +250,7 @@ public class WifiP2pService {
                         }
                     } catch (IOException e) {
                         // power state 2004 (off/offline); a local disconnect() lands here too.
-                        service.setPowerState(2004, true);
+                        service.setPowerState(JposConst.JPOS_PS_OFF_OFFLINE, true);
                         break;
                     }
                     if (!bIsConnected) {
@@ -265,7 +266,7 @@ public class WifiP2pService {
                 outputStream.write(buffer);
             } catch (IOException e) {
                 // The data was not sent: power state 2004 (off/offline) tells the caller.
-                service.setPowerState(2004, true);
+                service.setPowerState(JposConst.JPOS_PS_OFF_OFFLINE, true);
             }
         }
 

@@ -11,6 +11,7 @@ import com.fenvilia.services.CommonService;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import jpos.JavaPOSContext;
+import jpos.POSPrinterConst;
 
 /**
  * A caller of the printer library: connects to a network printer over "Wi-Fi", prints an image
@@ -43,9 +44,11 @@ public final class PrinterExample {
         manager.connect(new ExampleService(), new LinkedBlockingQueue<>(), new LinkedBlockingQueue<>(), "Wi-Fi", address,
                 false, 5000, null);
         try {
-            // width -11 keeps the image's size, alignment -2 centres it, brightness 50 is the cut
-            manager.write(BitmapBuilder.getBitmapData(image, -11, -2, 576, false, 50));
-            manager.write(BitmapBuilder.getBitmapData(image, -11, -2, 576, true, 50));
+            // the image at its own size, centred; brightness 50 is the cut
+            manager.write(BitmapBuilder.getBitmapData(image, POSPrinterConst.PTR_BM_ASIS, POSPrinterConst.PTR_BM_CENTER, 576,
+                    false, 50));
+            manager.write(BitmapBuilder.getBitmapData(image, POSPrinterConst.PTR_BM_ASIS, POSPrinterConst.PTR_BM_CENTER, 576,
+                    true, 50));
             manager.write(FarsiBuilderforEng.UnicodeToIranforEng(line));
             manager.write(new byte[] { 0x0a });
         } finally {

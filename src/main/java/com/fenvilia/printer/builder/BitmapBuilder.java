@@ -21,6 +21,8 @@ import org.opencv.core.Mat;
 import org.opencv.core.Size;
 import org.opencv.imgproc.Imgproc;
 
+import jpos.POSPrinterConst;
+
 /**
  * Turns Android bitmaps into monochrome printer raster data. It resizes, converts to grey,
  * dithers, and then packs the result as GS v 0 rows or ESC * bands.
@@ -45,8 +47,7 @@ public final class BitmapBuilder {
 
         int w;
         int h;
-        // -11 keeps the bitmap's own size
-        if (width == -11) {
+        if (width == POSPrinterConst.PTR_BM_ASIS) {
             w = bitmap.getWidth();
             h = bitmap.getHeight();
         } else {
@@ -58,16 +59,16 @@ public final class BitmapBuilder {
         if (compress) {
             ByteBuffer dataBuffer = ByteBuffer.allocate(RunLengthEncoder.BUFFER_CAPACITY);
             switch (alignment) {
-                case -1:
+                case POSPrinterConst.PTR_BM_LEFT:
                     dataBuffer.put(PrinterCommand.LEFT_ALIGNMENT);
                     break;
 
-                case -2: {
+                case POSPrinterConst.PTR_BM_CENTER: {
                     dataBuffer.put(PrinterCommand.CENTER_ALIGNMENT);
                     break;
                 }
 
-                case -3:
+                case POSPrinterConst.PTR_BM_RIGHT:
                     dataBuffer.put(PrinterCommand.RIGHT_ALIGNMENT);
                     break;
 
@@ -90,16 +91,16 @@ public final class BitmapBuilder {
         int len = PrinterCommand.LEFT_ALIGNMENT.length + PrinterCommand.PRINT_RASTER_BIT_IMAGE_NORMAL.length + 4 + bitmapData.length;
         ByteBuffer dataBuffer = ByteBuffer.allocate(len);
         switch (alignment) {
-            case -1:
+            case POSPrinterConst.PTR_BM_LEFT:
                 dataBuffer.put(PrinterCommand.LEFT_ALIGNMENT);
                 break;
 
-            case -2: {
+            case POSPrinterConst.PTR_BM_CENTER: {
                 dataBuffer.put(PrinterCommand.CENTER_ALIGNMENT);
                 break;
             }
 
-            case -3:
+            case POSPrinterConst.PTR_BM_RIGHT:
                 dataBuffer.put(PrinterCommand.RIGHT_ALIGNMENT);
                 break;
 
@@ -138,9 +139,7 @@ public final class BitmapBuilder {
         int heightOfImage = bitmap.getHeight();
 
         // Keeps the aspect ratio, truncating: a 400×300 image at width 200 is 150 dots high.
-        int h = width * heightOfImage / widthOfImage;
-
-        return h;
+        return width * heightOfImage / widthOfImage;
     }
 
     /**
@@ -165,8 +164,7 @@ public final class BitmapBuilder {
 
         int h = getBitmapHeight(bitmap, w);
 
-        byte[] prnData;
-        prnData = bitmap2Bytes(bitmap, w, h);
+        byte[] prnData = bitmap2Bytes(bitmap, w, h);
         convertToGray(prnData, w, h, forceGray);
         makeDiffusionImageData(prnData, w, h, colorType);
 
@@ -193,10 +191,9 @@ public final class BitmapBuilder {
             brightness = 1;
         }
 
-        byte[] prnData;
         // The OpenCV result is already grey at the target size and skips the diffusion step, so
         // only the fallback applies quantisation and dithering.
-        prnData = bitmap2BytesForOpenCV(bitmap, w, h);
+        byte[] prnData = bitmap2BytesForOpenCV(bitmap, w, h);
 
         if(prnData == null) {
             // without OpenCV the brightness is limited to 13..88
@@ -242,17 +239,17 @@ public final class BitmapBuilder {
         }
 
         // RGB_565 stores 2 bytes per pixel, so this holds exactly w * h pixels.
-        ByteBuffer argb = ByteBuffer.allocate(w * h * 2);
-        tmpBitmap.copyPixelsToBuffer(argb);
+        ByteBuffer rgb565 = ByteBuffer.allocate(w * h * 2);
+        tmpBitmap.copyPixelsToBuffer(rgb565);
 
         if (bitmap.hashCode() != tmpBitmap.hashCode()) {
             tmpBitmap.recycle();
         }
 
-        argb.position(0);
-        byte[] buff8888 = byteBuffer2Bytes(argb.array(), argb.remaining(), w, h);        
+        rgb565.position(0);
+        byte[] buff8888 = byteBuffer2Bytes(rgb565.array(), rgb565.remaining(), w, h);        
         
-        argb.clear();
+        rgb565.clear();
         return buff8888;
     }
 
@@ -292,17 +289,17 @@ public final class BitmapBuilder {
                     scaleBitmap.recycle();
                 }
         
-                ByteBuffer argb = ByteBuffer.allocate(w * h * 2);
-                tmpBitmap.copyPixelsToBuffer(argb);
+                ByteBuffer rgb565 = ByteBuffer.allocate(w * h * 2);
+                tmpBitmap.copyPixelsToBuffer(rgb565);
         
                 if (bitmap.hashCode() != tmpBitmap.hashCode()) {
                     tmpBitmap.recycle();
                 }
         
-                argb.position(0);
-                buff8888 = byteBuffer2Bytes(argb.array(), argb.remaining(), w, h);        
+                rgb565.position(0);
+                buff8888 = byteBuffer2Bytes(rgb565.array(), rgb565.remaining(), w, h);        
                 
-                argb.clear();
+                rgb565.clear();
             }
         } catch (UnsatisfiedLinkError | Exception e) {
         }
@@ -455,10 +452,10 @@ public final class BitmapBuilder {
 
                         // Four levels: 32, 96, 160, 224. colorType 3 gives eight levels, 16 to
                         // 240.
-                        p = ((byte) (gray / (64))) * (64) + (32);
+                        p = gray / 64 * 64 + 32;
                         break;
                     case 3:
-                        p = (byte) ((byte) (gray / (32))) * (32) + (16);
+                        p = gray / 32 * 32 + 16;
                         break;
                     default:
                         p = (gray >= 128) ? 0xff : 0x00;
@@ -519,7 +516,7 @@ public final class BitmapBuilder {
         byte dot = 0;
         // Brightness is a percentage of 255; 50 gives 127. A pixel stays white only when all three
         // channels are above it.
-        int defBrightness = (int)(brightness * 255 / 100);
+        int defBrightness = brightness * 255 / 100;
         if(byte2Int(r) > defBrightness && byte2Int(g) > defBrightness && byte2Int(b) > defBrightness){
             dot = 0;
         }else{
@@ -617,17 +614,13 @@ public final class BitmapBuilder {
     }
 
     static int byte2Int(byte n) {
-        int m;
-        m = (n & 0xff);
-        return (m);
+        return n & 0xff;
     }
 
     private static int bytesOfWidth(int w) {
 
         // Rounded up: 385 dots need 49 bytes.
-        int sendBytes = (w / 8) + ((w % 8 == 0) ? 0 : 1);
-
-        return sendBytes;
+        return (w / 8) + ((w % 8 == 0) ? 0 : 1);
 
     }
 
@@ -668,18 +661,18 @@ public final class BitmapBuilder {
                 int g = ptr[(y * w + x) * 4 + 1] & 0xff;
                 int b = ptr[(y * w + x) * 4 + 2] & 0xff;
 
-                boolean bl8 = false;
+                boolean white = false;
                 // 50 gives int(127.5) = 127. A dot prints when any channel is below the cut.
                 int defBrightness = (int)(255 * brightness / 100.0);
                 if (brightness == 0 || (r < defBrightness || g < defBrightness || b < defBrightness)) {
-                    bl8 = false;
+                    white = false;
                 } else {
-                    bl8 = true;
+                    white = true;
                 }
 
                 // ORs into a zero-initialised array. The leftmost pixel of each group of eight is
                 // the most significant bit, and a set bit prints a dot.
-                data[index] = (byte) (data[index] & 0xff | (bl8 ? 0 : (1 << (7 - (x % 8)))));
+                data[index] = (byte) (data[index] & 0xff | (white ? 0 : (1 << (7 - (x % 8)))));
                 if (count == 7) {
                     index++;
                     count = 0;

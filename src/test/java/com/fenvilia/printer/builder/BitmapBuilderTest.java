@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import jpos.POSPrinterConst;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BitmapBuilderTest {
@@ -38,12 +40,12 @@ public class BitmapBuilderTest {
         // left alignment, GS v 0 with 5 bytes by 2 dots, then each row FF FF FF 00 00
         assertArrayEquals(bytes(0x1b, 0x61, 0x00, 0x1d, 0x76, 0x30, 0x00, 0x05, 0x00, 0x02, 0x00,
                 0xff, 0xff, 0xff, 0x00, 0x00, 0xff, 0xff, 0xff, 0x00, 0x00),
-                BitmapBuilder.getBitmapData(image(), -11, -1, 576, false, 50));
+                BitmapBuilder.getBitmapData(image(), POSPrinterConst.PTR_BM_ASIS, POSPrinterConst.PTR_BM_LEFT, 576, false, 50));
 
         // right alignment, the compressed command, each row as a run of three FF and two literal 00
         assertArrayEquals(bytes(0x1b, 0x61, 0x02, 0x1d, 0x76, 0x31, 0x00, 0x05, 0x00, 0x02, 0x00,
                 0xfe, 0xff, 0x01, 0x00, 0x00, 0xfe, 0xff, 0x01, 0x00, 0x00),
-                BitmapBuilder.getBitmapData(image(), -11, -3, 576, true, 50));
+                BitmapBuilder.getBitmapData(image(), POSPrinterConst.PTR_BM_ASIS, POSPrinterConst.PTR_BM_RIGHT, 576, true, 50));
     }
 
     @Test
@@ -53,6 +55,6 @@ public class BitmapBuilderTest {
         bitmap.setPixel(0, 0, Color.rgb(0x88, 0x90, 0x88));
         bitmap.setPixel(1, 0, Color.rgb(0x08, 0x04, 0x08));
         assertArrayEquals(bytes(0x1b, 0x61, 0x00, 0x1d, 0x76, 0x30, 0x00, 0x01, 0x00, 0x01, 0x00, 0x40),
-                BitmapBuilder.getBitmapData(bitmap, -11, -1, 576, false, 50));
+                BitmapBuilder.getBitmapData(bitmap, POSPrinterConst.PTR_BM_ASIS, POSPrinterConst.PTR_BM_LEFT, 576, false, 50));
     }
 }
