@@ -132,6 +132,10 @@ public class ConnectivityManagerTest {
         });
         drain.setDaemon(true);
         drain.start();
+        // The reader stops after its next transfer, so the write below is the pipe's only writer:
+        // two writers waiting for room in the pipe can keep the drain from ever reading.
+        manager.setConnectionFlag(false);
+        ReflectionHelpers.<Thread>getField(usbService, "waiterThread").join(5000);
 
         manager.write("PRINT".getBytes());
         long end = System.currentTimeMillis() + 5000;
