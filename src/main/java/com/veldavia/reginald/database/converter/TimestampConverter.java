@@ -50,8 +50,7 @@ public class TimestampConverter {
                 // The zone is set on the shared formatter before every parse. The stored string
                 // has no offset, so this zone must match the one used when formatting, or each
                 // read shifts the instant.
-                TimeZone mytimezone = TimeZone.getTimeZone("IST");
-                df.setTimeZone(mytimezone);
+                df.setTimeZone(TimeZone.getTimeZone("IST"));
                 return df.parse(value);
             } catch (ParseException e) {
                 // Text that does not match the pattern is read as no date (null) rather than
@@ -69,8 +68,7 @@ public class TimestampConverter {
     public static synchronized String dateToTimestamp(Date value) {
         // The same zone as in fromTimestamp is set here so a formatted value parses back to the
         // same second.
-        TimeZone mytimezone = TimeZone.getTimeZone("IST");
-        df.setTimeZone(mytimezone);
+        df.setTimeZone(TimeZone.getTimeZone("IST"));
         // A null Date is stored as SQL NULL, not as text.
         return value == null ? null : df.format(value);
     }
@@ -190,17 +188,14 @@ public class TimestampConverter {
         return gson.fromJson(value, listType);
     }
 
-    /**
-     * The parameter name does not match its type. This converter takes WareHouses items.
-     */
     @TypeConverter
-    public static String WareHousesResponseToString(List<WareHouses> orders) {
-        if (orders == null) {
+    public static String WareHousesResponseToString(List<WareHouses> wareHouses) {
+        if (wareHouses == null) {
             return null;
         }
         Gson gson = new Gson();
         Type listType = new TypeToken<List<WareHouses>>() {}.getType();
-        return gson.toJson(orders, listType);
+        return gson.toJson(wareHouses, listType);
     }
 
     @TypeConverter
@@ -214,17 +209,16 @@ public class TimestampConverter {
     }
 
     /**
-     * The parameter holds ExtraProductListResponse items. Its JSON must stay readable by
-     * stringToExtraProductsResponse.
+     * Its JSON must stay readable by stringToExtraProductsResponse.
      */
     @TypeConverter
-    public static String ExtraProductsResponseToString(List<ExtraProductListResponse> orders) {
-        if (orders == null) {
+    public static String ExtraProductsResponseToString(List<ExtraProductListResponse> extraProducts) {
+        if (extraProducts == null) {
             return null;
         }
         Gson gson = new Gson();
         Type listType = new TypeToken<List<ExtraProductListResponse>>() {}.getType();
-        return gson.toJson(orders, listType);
+        return gson.toJson(extraProducts, listType);
     }
 
     @TypeConverter
@@ -422,13 +416,13 @@ public class TimestampConverter {
     }
 
     @TypeConverter
-    public static String crateHistoryListResponseToString(List<CrateHistoryListResponse> salesOrderHistoryProductListItems) {
-        if (salesOrderHistoryProductListItems == null) {
+    public static String crateHistoryListResponseToString(List<CrateHistoryListResponse> crateHistoryListResponses) {
+        if (crateHistoryListResponses == null) {
             return null;
         }
         Gson gson = new Gson();
         Type listType = new TypeToken<List<CrateHistoryListResponse>>() {}.getType();
-        return gson.toJson(salesOrderHistoryProductListItems, listType);
+        return gson.toJson(crateHistoryListResponses, listType);
     }
 
     /**
@@ -443,10 +437,10 @@ public class TimestampConverter {
     }
 
     @TypeConverter
-    public static String salesOrderHistoryCustomerListResponseSingleToString(SalesOrderHistoryCustomerListResponse salesOrderHistoryCustomerListResponses) {
+    public static String salesOrderHistoryCustomerListResponseSingleToString(SalesOrderHistoryCustomerListResponse salesOrderHistoryCustomerListResponse) {
         // A null value is written as the text "null", not SQL NULL. It reads back as null through
         // the converter above.
         Gson gson = new Gson();
-        return gson.toJson(salesOrderHistoryCustomerListResponses);
+        return gson.toJson(salesOrderHistoryCustomerListResponse);
     }
 }

@@ -255,17 +255,17 @@ public final class LoginResponseDao_Impl implements LoginResponseDao {
   }
 
   @Override
-  public void updateLogin(String id) {
+  public void updateLogin(String transactionId) {
     // The shared statement is acquired before the transaction and released only after
     // endTransaction, so it goes back for reuse even if the update throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLogin.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (id == null) {
+      if (transactionId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, id);
+        _stmt.bindString(_argIndex, transactionId);
       }
       // The affected-row count is discarded, so an empty table is not reported.
       _stmt.executeUpdateDelete();

@@ -396,7 +396,7 @@ public final class StartTripListDao_Impl implements StartTripListDao
    * match, the rest are ignored. The third argument is compared with intOrderType.
    */
   @Override
-  public StartTripResponse getSingleTripDetails(String date, String routeId, String orderId)
+  public StartTripResponse getSingleTripDetails(String date, String routeId, String orderType)
   {
     final String _sql = "SELECT * FROM StartTrips WHERE dteDeliveryDate=? and intRouteId=? and intOrderType=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -421,13 +421,13 @@ public final class StartTripListDao_Impl implements StartTripListDao
       _statement.bindString(_argIndex, routeId);
     }
     _argIndex = 3;
-    if (orderId == null)
+    if (orderType == null)
     {
       _statement.bindNull(_argIndex);
     }
     else
     {
-      _statement.bindString(_argIndex, orderId);
+      _statement.bindString(_argIndex, orderType);
     }
     final Cursor _cursor = __db.query(_statement);
     try

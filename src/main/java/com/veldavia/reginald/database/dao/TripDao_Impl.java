@@ -236,10 +236,10 @@ public final class TripDao_Impl implements TripDao {
   }
 
   @Override
-  public void deleteTask(TripDetails note) {
+  public void deleteTask(TripDetails tripDetails) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfTripDetails.handle(note);
+      __deletionAdapterOfTripDetails.handle(tripDetails);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -247,10 +247,10 @@ public final class TripDao_Impl implements TripDao {
   }
 
   @Override
-  public void updateTask(TripDetails note) {
+  public void updateTask(TripDetails tripDetails) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfTripDetails.handle(note);
+      __updateAdapterOfTripDetails.handle(tripDetails);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -72,8 +72,8 @@ public class TripDetails implements Serializable
      * The setter takes the serialized text and stores the list parsed by TimestampConverter, while
      * the getter returns the list. Its input type therefore differs from its output type.
      */
-    public void setOrders(String Orders) {
-        this.orderHeaderResponse = TimestampConverter.stringToOrdersResponse(Orders);
+    public void setOrders(String orders) {
+        this.orderHeaderResponse = TimestampConverter.stringToOrdersResponse(orders);
     }
 
     public List<OrderLines> getOrderLines() {

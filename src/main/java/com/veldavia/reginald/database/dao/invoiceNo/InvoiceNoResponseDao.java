@@ -15,7 +15,7 @@ import java.util.List;
 public interface InvoiceNoResponseDao {
 
     @Insert
-    void insertTask(List<InvoiceNoResponse> LoginResponses);
+    void insertTask(List<InvoiceNoResponse> invoiceNoResponses);
 
     /**
      * Has no WHERE clause: sets lastTransaction on every row.

@@ -67,10 +67,10 @@ public final class InvoiceNoResponseDao_Impl implements InvoiceNoResponseDao {
   }
 
   @Override
-  public void insertTask(List<InvoiceNoResponse> LoginResponses) {
+  public void insertTask(List<InvoiceNoResponse> invoiceNoResponses) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfInvoiceNoResponse.insert(LoginResponses);
+      __insertionAdapterOfInvoiceNoResponse.insert(invoiceNoResponses);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

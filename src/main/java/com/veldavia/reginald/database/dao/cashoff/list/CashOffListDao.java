@@ -16,13 +16,13 @@ import java.util.List;
 public interface CashOffListDao {
 
     @Insert
-    void insertTask(List<CashOffListResponse> tripDetails);
+    void insertTask(List<CashOffListResponse> cashOffListResponses);
 
     @Insert
-    void insertTask(CashOffListResponse tripDetails);
+    void insertTask(CashOffListResponse cashOffListResponse);
 
     @Update
-    void updateTask(CashOffListResponse note);
+    void updateTask(CashOffListResponse cashOffListResponse);
 
     @Query("DELETE FROM CashOffList")
     void deleteTask();

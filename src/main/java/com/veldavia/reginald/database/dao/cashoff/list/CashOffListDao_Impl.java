@@ -106,12 +106,12 @@ public final class CashOffListDao_Impl implements CashOffListDao {
   }
 
   @Override
-  public void insertTask(List<CashOffListResponse> tripDetails) {
+  public void insertTask(List<CashOffListResponse> cashOffListResponses) {
     // The whole list is written in one transaction. If any row fails, setTransactionSuccessful is
     // skipped and endTransaction rolls back every row of the batch.
     db.beginTransaction();
     try {
-      insertionAdapter.insert(tripDetails);
+      insertionAdapter.insert(cashOffListResponses);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -119,10 +119,10 @@ public final class CashOffListDao_Impl implements CashOffListDao {
   }
 
   @Override
-  public void insertTask(CashOffListResponse tripDetails) {
+  public void insertTask(CashOffListResponse cashOffListResponse) {
     db.beginTransaction();
     try {
-      insertionAdapter.insert(tripDetails);
+      insertionAdapter.insert(cashOffListResponse);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -130,10 +130,10 @@ public final class CashOffListDao_Impl implements CashOffListDao {
   }
 
   @Override
-  public void updateTask(CashOffListResponse note) {
+  public void updateTask(CashOffListResponse cashOffListResponse) {
     db.beginTransaction();
     try {
-      updateAdapter.handle(note);
+      updateAdapter.handle(cashOffListResponse);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

@@ -16,10 +16,10 @@ import java.util.List;
 public interface CashOffQueueResponseDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertTask(List<CashOffAddQueueResponse> salesOrderQueueListResponse);
+    void insertTask(List<CashOffAddQueueResponse> cashOffAddQueueResponses);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertTask(CashOffAddQueueResponse salesOrderQueueListResponse);
+    void insertTask(CashOffAddQueueResponse cashOffAddQueueResponse);
 
     @Query("DELETE FROM CashOffQueue")
     void deleteTask();

@@ -96,12 +96,12 @@ public final class CashOffQueueResponseDao_Impl implements CashOffQueueResponseD
   }
 
   @Override
-  public void insertTask(List<CashOffAddQueueResponse> salesOrderQueueListResponse) {
+  public void insertTask(List<CashOffAddQueueResponse> cashOffAddQueueResponses) {
     // The batch is all-or-nothing: an exception skips setTransactionSuccessful, and endTransaction
     // rolls back the rows already written.
     db.beginTransaction();
     try {
-      insertionAdapter.insert(salesOrderQueueListResponse);
+      insertionAdapter.insert(cashOffAddQueueResponses);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -109,10 +109,10 @@ public final class CashOffQueueResponseDao_Impl implements CashOffQueueResponseD
   }
 
   @Override
-  public void insertTask(CashOffAddQueueResponse salesOrderQueueListResponse) {
+  public void insertTask(CashOffAddQueueResponse cashOffAddQueueResponse) {
     db.beginTransaction();
     try {
-      insertionAdapter.insert(salesOrderQueueListResponse);
+      insertionAdapter.insert(cashOffAddQueueResponse);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

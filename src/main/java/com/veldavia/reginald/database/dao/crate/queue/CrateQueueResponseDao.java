@@ -16,10 +16,10 @@ import java.util.List;
 public interface CrateQueueResponseDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertTask(List<CrateQueueResponse> salesOrderQueueListResponse);
+    void insertTask(List<CrateQueueResponse> crateQueueResponses);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertTask(CrateQueueResponse salesOrderQueueListResponse);
+    void insertTask(CrateQueueResponse crateQueueResponse);
 
     @Query("DELETE FROM CrateQueue")
     void deleteTask();

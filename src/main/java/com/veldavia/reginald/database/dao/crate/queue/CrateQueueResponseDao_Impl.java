@@ -119,10 +119,10 @@ public final class CrateQueueResponseDao_Impl implements CrateQueueResponseDao {
   }
 
   @Override
-  public void insertTask(List<CrateQueueResponse> salesOrderQueueListResponse) {
+  public void insertTask(List<CrateQueueResponse> crateQueueResponses) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfCrateQueueResponse.insert(salesOrderQueueListResponse);
+      __insertionAdapterOfCrateQueueResponse.insert(crateQueueResponses);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -130,10 +130,10 @@ public final class CrateQueueResponseDao_Impl implements CrateQueueResponseDao {
   }
 
   @Override
-  public void insertTask(CrateQueueResponse salesOrderQueueListResponse) {
+  public void insertTask(CrateQueueResponse crateQueueResponse) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfCrateQueueResponse.insert(salesOrderQueueListResponse);
+      __insertionAdapterOfCrateQueueResponse.insert(crateQueueResponse);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

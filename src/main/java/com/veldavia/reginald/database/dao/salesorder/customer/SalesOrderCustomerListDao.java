@@ -13,13 +13,13 @@ import java.util.List;
 public interface SalesOrderCustomerListDao {
 
     @Insert
-    void insertTask(List<SalesOrderCustomerListResponse> tripDetails);
+    void insertTask(List<SalesOrderCustomerListResponse> salesOrderCustomerListResponses);
 
     @Insert
-    void insertTask(SalesOrderCustomerListResponse tripDetails);
+    void insertTask(SalesOrderCustomerListResponse salesOrderCustomerListResponse);
 
     @Update
-    void updateTask(SalesOrderCustomerListResponse note);
+    void updateTask(SalesOrderCustomerListResponse salesOrderCustomerListResponse);
 
     @Query("DELETE FROM CustomerList")
     void deleteTask();

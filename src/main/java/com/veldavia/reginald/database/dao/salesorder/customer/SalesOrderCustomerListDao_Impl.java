@@ -116,10 +116,10 @@ public final class SalesOrderCustomerListDao_Impl implements SalesOrderCustomerL
    * back the whole list, including elements already written. An empty list commits nothing.
    */
   @Override
-  public void insertTask(final List<SalesOrderCustomerListResponse> tripDetails) {
+  public void insertTask(final List<SalesOrderCustomerListResponse> salesOrderCustomerListResponses) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSalesOrderCustomerListResponse.insert(tripDetails);
+      __insertionAdapterOfSalesOrderCustomerListResponse.insert(salesOrderCustomerListResponses);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -127,10 +127,10 @@ public final class SalesOrderCustomerListDao_Impl implements SalesOrderCustomerL
   }
 
   @Override
-  public void insertTask(final SalesOrderCustomerListResponse tripDetails) {
+  public void insertTask(final SalesOrderCustomerListResponse salesOrderCustomerListResponse) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSalesOrderCustomerListResponse.insert(tripDetails);
+      __insertionAdapterOfSalesOrderCustomerListResponse.insert(salesOrderCustomerListResponse);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -138,10 +138,10 @@ public final class SalesOrderCustomerListDao_Impl implements SalesOrderCustomerL
   }
 
   @Override
-  public void updateTask(final SalesOrderCustomerListResponse note) {
+  public void updateTask(final SalesOrderCustomerListResponse salesOrderCustomerListResponse) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfSalesOrderCustomerListResponse.handle(note);
+      __updateAdapterOfSalesOrderCustomerListResponse.handle(salesOrderCustomerListResponse);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -13,13 +13,13 @@ import java.util.List;
 public interface SalesOrderProductListDao {
 
     @Insert
-    void insertTask(List<SalesOrderProductListResponse> tripDetails);
+    void insertTask(List<SalesOrderProductListResponse> salesOrderProductListResponses);
 
     @Insert
-    void insertTask(SalesOrderProductListResponse tripDetails);
+    void insertTask(SalesOrderProductListResponse salesOrderProductListResponse);
 
     @Update
-    void updateTask(SalesOrderProductListResponse note);
+    void updateTask(SalesOrderProductListResponse salesOrderProductListResponse);
 
     @Query("DELETE FROM ProductList")
     void deleteTask();

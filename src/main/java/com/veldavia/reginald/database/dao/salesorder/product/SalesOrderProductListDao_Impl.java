@@ -104,12 +104,12 @@ public final class SalesOrderProductListDao_Impl implements SalesOrderProductLis
   }
 
   @Override
-  public void insertTask(List<SalesOrderProductListResponse> tripDetails) {
+  public void insertTask(List<SalesOrderProductListResponse> salesOrderProductListResponses) {
     // If any element fails, setTransactionSuccessful is skipped and endTransaction rolls back the
     // whole batch, so no row from the list is kept.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSalesOrderProductListResponse.insert(tripDetails);
+      __insertionAdapterOfSalesOrderProductListResponse.insert(salesOrderProductListResponses);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -117,10 +117,10 @@ public final class SalesOrderProductListDao_Impl implements SalesOrderProductLis
   }
 
   @Override
-  public void insertTask(SalesOrderProductListResponse tripDetails) {
+  public void insertTask(SalesOrderProductListResponse salesOrderProductListResponse) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSalesOrderProductListResponse.insert(tripDetails);
+      __insertionAdapterOfSalesOrderProductListResponse.insert(salesOrderProductListResponse);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -128,10 +128,10 @@ public final class SalesOrderProductListDao_Impl implements SalesOrderProductLis
   }
 
   @Override
-  public void updateTask(SalesOrderProductListResponse note) {
+  public void updateTask(SalesOrderProductListResponse salesOrderProductListResponse) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfSalesOrderProductListResponse.handle(note);
+      __updateAdapterOfSalesOrderProductListResponse.handle(salesOrderProductListResponse);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -13,13 +13,13 @@ import java.util.List;
 public interface SalesOrderCustomerProductPriceListDao {
 
     @Insert
-    void insertTask(List<SalesOrderCustomerProductPriceListResponse> tripDetails);
+    void insertTask(List<SalesOrderCustomerProductPriceListResponse> customerProductPrices);
 
     @Insert
-    void insertTask(SalesOrderCustomerProductPriceListResponse tripDetails);
+    void insertTask(SalesOrderCustomerProductPriceListResponse customerProductPrice);
 
     @Update
-    void updateTask(SalesOrderCustomerProductPriceListResponse note);
+    void updateTask(SalesOrderCustomerProductPriceListResponse customerProductPrice);
 
     @Query("DELETE FROM CustomerProductPriceList")
     void deleteTask();

@@ -111,12 +111,12 @@ public final class SalesOrderCustomerProductPriceListDao_Impl implements SalesOr
   }
 
   @Override
-  public void insertTask(List<SalesOrderCustomerProductPriceListResponse> tripDetails) {
+  public void insertTask(List<SalesOrderCustomerProductPriceListResponse> customerProductPrices) {
     // A failure on any element skips setTransactionSuccessful, so the whole list is rolled back
     // rather than half-stored.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSalesOrderCustomerProductPriceListResponse.insert(tripDetails);
+      __insertionAdapterOfSalesOrderCustomerProductPriceListResponse.insert(customerProductPrices);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -124,10 +124,10 @@ public final class SalesOrderCustomerProductPriceListDao_Impl implements SalesOr
   }
 
   @Override
-  public void insertTask(SalesOrderCustomerProductPriceListResponse tripDetails) {
+  public void insertTask(SalesOrderCustomerProductPriceListResponse customerProductPrice) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSalesOrderCustomerProductPriceListResponse.insert(tripDetails);
+      __insertionAdapterOfSalesOrderCustomerProductPriceListResponse.insert(customerProductPrice);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -135,10 +135,10 @@ public final class SalesOrderCustomerProductPriceListDao_Impl implements SalesOr
   }
 
   @Override
-  public void updateTask(SalesOrderCustomerProductPriceListResponse note) {
+  public void updateTask(SalesOrderCustomerProductPriceListResponse customerProductPrice) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfSalesOrderCustomerProductPriceListResponse.handle(note);
+      __updateAdapterOfSalesOrderCustomerProductPriceListResponse.handle(customerProductPrice);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

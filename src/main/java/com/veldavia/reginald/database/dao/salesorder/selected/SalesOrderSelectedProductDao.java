@@ -16,13 +16,13 @@ import java.util.List;
 public interface SalesOrderSelectedProductDao {
 
     @Insert
-    void insertTask(List<SalesOrderSelectedCustomerProductPriceListResponse> tripDetails);
+    void insertTask(List<SalesOrderSelectedCustomerProductPriceListResponse> selectedProducts);
 
     @Insert
-    void insertTask(SalesOrderSelectedCustomerProductPriceListResponse tripDetails);
+    void insertTask(SalesOrderSelectedCustomerProductPriceListResponse selectedProduct);
 
     @Update
-    void updateTask(SalesOrderSelectedCustomerProductPriceListResponse note);
+    void updateTask(SalesOrderSelectedCustomerProductPriceListResponse selectedProduct);
 
     @Query("DELETE FROM SelectedProduct")
     void deleteTask();

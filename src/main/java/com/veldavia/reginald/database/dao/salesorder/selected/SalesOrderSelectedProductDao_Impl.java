@@ -147,12 +147,12 @@ public final class SalesOrderSelectedProductDao_Impl implements SalesOrderSelect
   }
 
   @Override
-  public void insertTask(List<SalesOrderSelectedCustomerProductPriceListResponse> tripDetails) {
+  public void insertTask(List<SalesOrderSelectedCustomerProductPriceListResponse> selectedProducts) {
     // A constraint failure on any row throws before setTransactionSuccessful, so endTransaction
     // rolls back the rows already inserted in this batch.
     db.beginTransaction();
     try {
-      insertionAdapter.insert(tripDetails);
+      insertionAdapter.insert(selectedProducts);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -160,10 +160,10 @@ public final class SalesOrderSelectedProductDao_Impl implements SalesOrderSelect
   }
 
   @Override
-  public void insertTask(SalesOrderSelectedCustomerProductPriceListResponse tripDetails) {
+  public void insertTask(SalesOrderSelectedCustomerProductPriceListResponse selectedProduct) {
     db.beginTransaction();
     try {
-      insertionAdapter.insert(tripDetails);
+      insertionAdapter.insert(selectedProduct);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -171,10 +171,10 @@ public final class SalesOrderSelectedProductDao_Impl implements SalesOrderSelect
   }
 
   @Override
-  public void updateTask(SalesOrderSelectedCustomerProductPriceListResponse note) {
+  public void updateTask(SalesOrderSelectedCustomerProductPriceListResponse selectedProduct) {
     db.beginTransaction();
     try {
-      updateAdapter.handle(note);
+      updateAdapter.handle(selectedProduct);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

@@ -16,13 +16,13 @@ import java.util.List;
 public interface SalesOrderHistoryCustomerListDao {
 
     @Insert
-    void insertTask(List<SalesOrderHistoryCustomerListResponse> tripDetails);
+    void insertTask(List<SalesOrderHistoryCustomerListResponse> salesOrderHistoryCustomerListResponses);
 
     @Insert
-    void insertTask(SalesOrderHistoryCustomerListResponse tripDetails);
+    void insertTask(SalesOrderHistoryCustomerListResponse salesOrderHistoryCustomerListResponse);
 
     @Update
-    void updateTask(SalesOrderHistoryCustomerListResponse note);
+    void updateTask(SalesOrderHistoryCustomerListResponse salesOrderHistoryCustomerListResponse);
 
     /**
      * Writes the given JSON text into the data of the row stored for the date range.

@@ -119,10 +119,10 @@ public final class SalesOrderHistoryCustomerListDao_Impl implements SalesOrderHi
    * back.
    */
   @Override
-  public void insertTask(final List<SalesOrderHistoryCustomerListResponse> tripDetails) {
+  public void insertTask(final List<SalesOrderHistoryCustomerListResponse> salesOrderHistoryCustomerListResponses) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSalesOrderHistoryCustomerListResponse.insert(tripDetails);
+      __insertionAdapterOfSalesOrderHistoryCustomerListResponse.insert(salesOrderHistoryCustomerListResponses);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -130,10 +130,10 @@ public final class SalesOrderHistoryCustomerListDao_Impl implements SalesOrderHi
   }
 
   @Override
-  public void insertTask(final SalesOrderHistoryCustomerListResponse tripDetails) {
+  public void insertTask(final SalesOrderHistoryCustomerListResponse salesOrderHistoryCustomerListResponse) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSalesOrderHistoryCustomerListResponse.insert(tripDetails);
+      __insertionAdapterOfSalesOrderHistoryCustomerListResponse.insert(salesOrderHistoryCustomerListResponse);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -141,10 +141,10 @@ public final class SalesOrderHistoryCustomerListDao_Impl implements SalesOrderHi
   }
 
   @Override
-  public void updateTask(final SalesOrderHistoryCustomerListResponse note) {
+  public void updateTask(final SalesOrderHistoryCustomerListResponse salesOrderHistoryCustomerListResponse) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfSalesOrderHistoryCustomerListResponse.handle(note);
+      __updateAdapterOfSalesOrderHistoryCustomerListResponse.handle(salesOrderHistoryCustomerListResponse);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -16,13 +16,13 @@ import java.util.List;
 public interface SalesOrderHistoryCustomerProductListDao {
 
     @Insert
-    void insertTask(List<SalesOrderHistoryProductListResponse> tripDetails);
+    void insertTask(List<SalesOrderHistoryProductListResponse> salesOrderHistoryProductListResponses);
 
     @Insert
-    void insertTask(SalesOrderHistoryProductListResponse tripDetails);
+    void insertTask(SalesOrderHistoryProductListResponse salesOrderHistoryProductListResponse);
 
     @Update
-    void updateTask(SalesOrderHistoryProductListResponse note);
+    void updateTask(SalesOrderHistoryProductListResponse salesOrderHistoryProductListResponse);
 
     @Query("DELETE FROM salesOrderHistoryProductList")
     void deleteTask();

@@ -189,13 +189,13 @@ public final class SalesOrderHistoryCustomerProductListDao_Impl implements Sales
   }
 
   @Override
-  public void insertTask(List<SalesOrderHistoryProductListResponse> tripDetails) {
+  public void insertTask(List<SalesOrderHistoryProductListResponse> salesOrderHistoryProductListResponses) {
     // The whole list is inserted in one transaction. If any row fails, for example a duplicate
     // non-zero idGenerated under OR ABORT, the exception skips setTransactionSuccessful and
     // endTransaction undoes every row from this call. An empty list commits nothing.
     db.beginTransaction();
     try {
-      insertionAdapter.insert(tripDetails);
+      insertionAdapter.insert(salesOrderHistoryProductListResponses);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -203,12 +203,12 @@ public final class SalesOrderHistoryCustomerProductListDao_Impl implements Sales
   }
 
   @Override
-  public void insertTask(SalesOrderHistoryProductListResponse tripDetails) {
+  public void insertTask(SalesOrderHistoryProductListResponse salesOrderHistoryProductListResponse) {
     // This is the same all-or-nothing pattern for a single row. A failed insert leaves the table
     // as it was.
     db.beginTransaction();
     try {
-      insertionAdapter.insert(tripDetails);
+      insertionAdapter.insert(salesOrderHistoryProductListResponse);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -216,11 +216,11 @@ public final class SalesOrderHistoryCustomerProductListDao_Impl implements Sales
   }
 
   @Override
-  public void updateTask(SalesOrderHistoryProductListResponse note) {
+  public void updateTask(SalesOrderHistoryProductListResponse salesOrderHistoryProductListResponse) {
     db.beginTransaction();
     try {
       // The count of changed rows is not returned. Callers cannot tell whether the key matched.
-      updateAdapter.handle(note);
+      updateAdapter.handle(salesOrderHistoryProductListResponse);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
