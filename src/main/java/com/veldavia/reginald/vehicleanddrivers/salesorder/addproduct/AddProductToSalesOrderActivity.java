@@ -157,7 +157,7 @@ public class AddProductToSalesOrderActivity extends ActivityBase implements View
             case R.id.tvAddProductToSalesOrderSelectProduct:
                 // A pick replaces the whole price-list object and resets the price field to the
                 // list price. Quantity and comment are kept.
-                PopupDialogSalesOrderSelectProduct cdd = new PopupDialogSalesOrderSelectProduct(this, new SalesOrderSelectProductItemClickListener() {
+                PopupDialogSalesOrderSelectProduct selectProductDialog = new PopupDialogSalesOrderSelectProduct(this, new SalesOrderSelectProductItemClickListener() {
                     @Override
                     public void clickListener(SalesOrderCustomerProductPriceListResponse item) {
                         salesOrderCustomerProductPriceListResponse = item;
@@ -165,7 +165,7 @@ public class AddProductToSalesOrderActivity extends ActivityBase implements View
                         etAddProductToSalesOrderPrice.setText(item.getPrice());
                     }
                 }, customerData);
-                cdd.show();
+                selectProductDialog.show();
 
                 break;
         }

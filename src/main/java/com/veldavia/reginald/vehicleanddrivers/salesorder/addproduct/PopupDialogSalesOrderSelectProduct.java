@@ -42,9 +42,9 @@ public class PopupDialogSalesOrderSelectProduct extends Dialog implements
     public SalesOrderSelectProductItemClickListener salesOrderSelectProductItemClickListener;
     public SalesOrderCustomerListResponse customerData;
 
-    public PopupDialogSalesOrderSelectProduct(Activity a, SalesOrderSelectProductItemClickListener salesOrderSelectProductItemClickListener, SalesOrderCustomerListResponse customerData) {
-        super(a);
-        this.activity = a;
+    public PopupDialogSalesOrderSelectProduct(Activity activity, SalesOrderSelectProductItemClickListener salesOrderSelectProductItemClickListener, SalesOrderCustomerListResponse customerData) {
+        super(activity);
+        this.activity = activity;
         this.salesOrderSelectProductItemClickListener = salesOrderSelectProductItemClickListener;
         this.customerData = customerData;
     }

@@ -35,13 +35,13 @@ public class PopupDialogSalesOrderSelectCustomer extends Dialog implements andro
     public Activity activity;
     public EditText etSalesOrderSelectedProductListSearch;
     public RecyclerView rvSalesOrderSelectedProductList;
-    public SalesOrderItemClickListener salesOrderSelectProductItemClickListener;
+    public SalesOrderItemClickListener salesOrderItemClickListener;
     public ConstraintLayout clPopupParent;
 
     public PopupDialogSalesOrderSelectCustomer(Activity activity, SalesOrderItemClickListener salesOrderItemClickListener) {
         super(activity);
         this.activity = activity;
-        this.salesOrderSelectProductItemClickListener = salesOrderItemClickListener;
+        this.salesOrderItemClickListener = salesOrderItemClickListener;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class PopupDialogSalesOrderSelectCustomer extends Dialog implements andro
                         (model, position) -> {
                             // The listener runs before dismiss, so the caller gets the selection
                             // while the dialog is still showing.
-                            salesOrderSelectProductItemClickListener.clickListener(model, position);
+                            salesOrderItemClickListener.clickListener(model, position);
                             dismiss();
                         }));
             }
@@ -106,7 +106,7 @@ public class PopupDialogSalesOrderSelectCustomer extends Dialog implements andro
         // The unfiltered list is shown until the user types.
         rvSalesOrderSelectedProductList.setAdapter(new SalesOrdersAdapter(activity, driversAppDatabase.salesOrderCustomerListDao().getCustomerList(),
                 (model, position) -> {
-                    salesOrderSelectProductItemClickListener.clickListener(model, position);
+                    salesOrderItemClickListener.clickListener(model, position);
                     dismiss();
                 }));
 

@@ -107,11 +107,11 @@ public class SalesOrderSelectCustomerActivity extends ActivityBase {
         tvSalesOrderSelectCustomer.setOnClickListener(view -> {
             // The label is "Name   (Code)" with three spaces. The model is stored for the Intent
             // extra.
-            PopupDialogSalesOrderSelectCustomer cdd = new PopupDialogSalesOrderSelectCustomer(SalesOrderSelectCustomerActivity.this, (model, position) -> {
+            PopupDialogSalesOrderSelectCustomer selectCustomerDialog = new PopupDialogSalesOrderSelectCustomer(SalesOrderSelectCustomerActivity.this, (model, position) -> {
                 tvSalesOrderSelectCustomer.setText(model.getCustomerName() + "   (" + model.getCustomerCode() + ")");
                 this.salesOrderCustomerListResponse = model;
             });
-            cdd.show();
+            selectCustomerDialog.show();
         });
     }
 

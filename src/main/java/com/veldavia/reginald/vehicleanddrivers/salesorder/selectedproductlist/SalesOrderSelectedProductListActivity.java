@@ -51,7 +51,7 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
     SalesOrderCustomerListResponse customerData;
     SharedPreferences sharedPref;
     ApiCalling apiCalling;
-    String subscriberId, invoiceNo = "";
+    String orderId, invoiceNo = "";
     SalesOrderHistoryCustomerListItem salesOrderHistoryCustomerListItem = null;
 
     ActivityResultLauncher<Intent> someActivityResultLauncher = registerForActivityResult(
@@ -142,7 +142,7 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
             case R.id.btAddUpdateProductSalesOrderSave:
                 // Saving needs at least one staged product; otherwise only a toast is shown.
                 if (driversAppDatabase.salesOrderSelectedProductDao().getSelectedProductList().size() > 0) {
-                    // getHeaderXml() runs while the extras are built, before subscriberId and
+                    // getHeaderXml() runs while the extras are built, before orderId and
                     // invoiceNo are read for the "id" and "invoiceNo" extras. It sets both fields,
                     // so those extras must stay after "data" in this chain.
                     finishLauncher.launch(new Intent(this, SalesOrderSignatureActivity.class)
@@ -150,7 +150,7 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
                             .putExtra("customerData", customerData)
                             .putExtra("productData", (ArrayList<SalesOrderSelectedCustomerProductPriceListResponse>) driversAppDatabase.salesOrderSelectedProductDao().getSelectedProductList())
                             .putExtra("data", getHeaderXml())
-                            .putExtra("id", subscriberId)
+                            .putExtra("id", orderId)
                             .putExtra("invoiceNo", invoiceNo)
                             .putExtra("salesOrderHistoryCustomerListItem", salesOrderHistoryCustomerListItem)
                             .putExtra("total", driversAppDatabase.salesOrderSelectedProductDao().getTotal())
@@ -202,13 +202,12 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
         }
         // Whole seconds since the epoch, not milliseconds; it only forms the prefix of a new order
         // ID.
-        long tsLong = System.currentTimeMillis() / 1000;
-        String ts = Long.toString(tsLong);
+        String ts = Long.toString(System.currentTimeMillis() / 1000);
 
         // History orders reuse the history item's ID. New orders get a fresh
         // "<seconds>-<ANDROID_ID>" ID, so saving twice on a new order yields different IDs.
         if (getIntent().hasExtra("isHistory") && getIntent().getBooleanExtra("isHistory", false)) {
-            subscriberId = salesOrderHistoryCustomerListItem.getID();
+            orderId = salesOrderHistoryCustomerListItem.getID();
             // The history item's own invoice number wins if it is non-empty. Otherwise the first
             // cached InvoiceNoResponse row is joined as ref + "-" + last transaction, e.g. "JR"
             // and 42 give "JR-42". With no cached row, invoiceNo keeps its earlier value, "" at
@@ -219,7 +218,7 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
                 invoiceNo = Objects.requireNonNull(driversAppDatabase.invoiceNoResponseDao().getTask()).get(0).getStrJournalRef() + "-" + Objects.requireNonNull(driversAppDatabase.invoiceNoResponseDao().getTask()).get(0).getLastTransaction();
             }
         } else {
-            subscriberId = ts + "-" + Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            orderId = ts + "-" + Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 
             if (driversAppDatabase.invoiceNoResponseDao().getTask() != null && Objects.requireNonNull(driversAppDatabase.invoiceNoResponseDao().getTask()).size() > 0) {
                 invoiceNo = Objects.requireNonNull(driversAppDatabase.invoiceNoResponseDao().getTask()).get(0).getStrJournalRef() + "-" + Objects.requireNonNull(driversAppDatabase.invoiceNoResponseDao().getTask()).get(0).getLastTransaction();
@@ -230,7 +229,7 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
         // empty one. The same user id fills both userid and intUserAssignTo. Absent intent extras
         // are concatenated as the text "null".
         return "<Headers>\n" +
-                "    <ID>" + subscriberId + "</ID>\n" +
+                "    <ID>" + orderId + "</ID>\n" +
                 "    <userid>" + Objects.requireNonNull(driversAppDatabase.loginResponseDao().getTask()).get(0).getUserId() + "</userid>\n" +
                 "    <username>" + escapeHtml(Objects.requireNonNull(driversAppDatabase.loginResponseDao().getTask()).get(0).getUserName()) + "</username>\n" +
                 "    <CustomerCode>" + escapeHtml(customerData.getCustomerCode()) + "</CustomerCode>\n" +
@@ -331,9 +330,9 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
             protected Void doInBackground(Void... voids) {
                 // Upsert keyed by order ID. Copying the stored row's idGenerated makes the update
                 // target that row instead of adding a second one.
-                SalesOrderHistoryProductListResponse salesOrderHistoryCustomerListResponse = driversAppDatabase.salesOrderHistoryCustomerProductListDao().getSingleCustomerList(salesOrderHistoryProductListResponse.getID());
-                if (salesOrderHistoryCustomerListResponse != null) {
-                    salesOrderHistoryProductListResponse.setIdGenerated(salesOrderHistoryCustomerListResponse.getIdGenerated());
+                SalesOrderHistoryProductListResponse storedProductListResponse = driversAppDatabase.salesOrderHistoryCustomerProductListDao().getSingleCustomerList(salesOrderHistoryProductListResponse.getID());
+                if (storedProductListResponse != null) {
+                    salesOrderHistoryProductListResponse.setIdGenerated(storedProductListResponse.getIdGenerated());
                     driversAppDatabase.salesOrderHistoryCustomerProductListDao().updateTask(salesOrderHistoryProductListResponse);
                 } else {
                     driversAppDatabase.salesOrderHistoryCustomerProductListDao().insertTask(salesOrderHistoryProductListResponse);
@@ -379,13 +378,13 @@ public class SalesOrderSelectedProductListActivity extends ActivityBase implemen
                 double newPrice = 0.0, quantity = 0.0;
                 try {
                     newPrice = Double.parseDouble(salesOrderHistoryProductListItem.getPrice());
-                } catch (Exception w) {
-                    w.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 try {
                     quantity = Double.parseDouble(salesOrderHistoryProductListItem.getQuantity());
-                } catch (Exception w) {
-                    w.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 double total = quantity * newPrice;
                 SalesOrderSelectedCustomerProductPriceListResponse salesOrderSelectedCustomerProductPriceListResponse = new SalesOrderSelectedCustomerProductPriceListResponse();

@@ -77,7 +77,7 @@ public class SalesOrderSignatureActivity extends ActivityBase {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sales_order_signature);
 		driversAppDatabase = AppApplication.getRoomDatabase();
-		sharedPref = getSharedPreferences("LL", 0);
+		sharedPref = getSharedPreferences("LL", MODE_PRIVATE);
 		apiCalling = new ApiCalling(this);
 
 		tvSalesOrderSignatureAmountDue = findViewById(R.id.tvSalesOrderSignatureAmountDue);

@@ -38,17 +38,17 @@ public class PopupSalesOrdersProductListAdapter extends RecyclerView.Adapter<Pop
     @Override
     public void onBindViewHolder(final PopupSalesOrdersProductListAdapter.ViewHolder holder, final int position) {
 
-        SalesOrderCustomerProductPriceListResponse salesOrderCustomerListResponse = list.get(position);
+        SalesOrderCustomerProductPriceListResponse salesOrderCustomerProductPriceListResponse = list.get(position);
 
         // The code follows the name after two spaces, in parentheses. For example, a name "Milk"
         // with code "M01" shows as "Milk  (M01)".
-        holder.tvItemSalesOrderProductListName.setText(salesOrderCustomerListResponse.getProductName() + "  (" + salesOrderCustomerListResponse.getProductCode() + ")");
+        holder.tvItemSalesOrderProductListName.setText(salesOrderCustomerProductPriceListResponse.getProductName() + "  (" + salesOrderCustomerProductPriceListResponse.getProductCode() + ")");
         // There is no space after the colon, and the price is shown in its plain string form.
-        holder.tvItemSalesOrderProductListPrice.setText("Price:" + salesOrderCustomerListResponse.getPrice());
+        holder.tvItemSalesOrderProductListPrice.setText("Price:" + salesOrderCustomerProductPriceListResponse.getPrice());
 
         // The click hands back the entry and position captured at bind time, not a value looked up
         // again on click.
-        holder.itemView.setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse, position));
+        holder.itemView.setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerProductPriceListResponse, position));
     }
 
     @Override

@@ -188,14 +188,14 @@ public class SalesOrderHistoryCustomerListActivity extends ActivityBase {
                 newMonth = "0" + (month + 1);
             }
 
-            String newDate = String.valueOf(dayOfMonth);
+            String newDay = String.valueOf(dayOfMonth);
 
             if (dayOfMonth < 10) {
 
-                newDate = "0" + dayOfMonth;
+                newDay = "0" + dayOfMonth;
             }
 
-            String date = year + "-" + newMonth + "-" + newDate;
+            String date = year + "-" + newMonth + "-" + newDay;
 
             fromToDate.setText(date);
 

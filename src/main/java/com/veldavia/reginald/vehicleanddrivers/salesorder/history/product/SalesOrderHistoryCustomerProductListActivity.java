@@ -74,7 +74,7 @@ public class SalesOrderHistoryCustomerProductListActivity extends ActivityBase {
      * to the first total, just as productData keeps appending.
      */
     double total = 0.0;
-    String subscriberId;
+    String orderId;
     /**
      * Stays "" when the history item has no signature, so the print screen always gets a non-null
      * string.
@@ -121,7 +121,7 @@ public class SalesOrderHistoryCustomerProductListActivity extends ActivityBase {
         customerData.setCustomerName(salesOrderHistoryCustomerListItem.getStoreName());
 
         // The item ID is what print and signature receive as "id".
-        subscriberId= salesOrderHistoryCustomerListItem.getID();
+        orderId= salesOrderHistoryCustomerListItem.getID();
 
         if (salesOrderHistoryCustomerListItem.getStrSignature()!=null){
             signature=salesOrderHistoryCustomerListItem.getStrSignature();
@@ -210,9 +210,9 @@ public class SalesOrderHistoryCustomerProductListActivity extends ActivityBase {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                SalesOrderHistoryProductListResponse salesOrderHistoryCustomerListResponse = driversAppDatabase.salesOrderHistoryCustomerProductListDao().getSingleCustomerList(salesOrderHistoryProductListResponse.getID());
-                if (salesOrderHistoryCustomerListResponse != null) {
-                    salesOrderHistoryProductListResponse.setIdGenerated(salesOrderHistoryCustomerListResponse.getIdGenerated());
+                SalesOrderHistoryProductListResponse storedProductListResponse = driversAppDatabase.salesOrderHistoryCustomerProductListDao().getSingleCustomerList(salesOrderHistoryProductListResponse.getID());
+                if (storedProductListResponse != null) {
+                    salesOrderHistoryProductListResponse.setIdGenerated(storedProductListResponse.getIdGenerated());
                     driversAppDatabase.salesOrderHistoryCustomerProductListDao().updateTask(salesOrderHistoryProductListResponse);
                 }else{
                     driversAppDatabase.salesOrderHistoryCustomerProductListDao().insertTask(salesOrderHistoryProductListResponse);
@@ -349,7 +349,7 @@ public class SalesOrderHistoryCustomerProductListActivity extends ActivityBase {
                 }
                 // total is sent as text, e.g. 50.0 becomes "50.0". productData is created as an
                 // ArrayList, so the cast for the Serializable extra holds.
-                startActivity(new Intent(this, SalesOrderPrintActivity.class).putExtra("date", date).putExtra("history",true).putExtra("id",subscriberId).putExtra("total",String.valueOf(total)).putExtra("signature",signature).putExtra("customerData",customerData).putExtra("productData",(ArrayList<SalesOrderSelectedCustomerProductPriceListResponse>) productData).putExtra("invoiceNo",salesOrderHistoryCustomerListItem.getInvoiceNo()));
+                startActivity(new Intent(this, SalesOrderPrintActivity.class).putExtra("date", date).putExtra("history",true).putExtra("id",orderId).putExtra("total",String.valueOf(total)).putExtra("signature",signature).putExtra("customerData",customerData).putExtra("productData",(ArrayList<SalesOrderSelectedCustomerProductPriceListResponse>) productData).putExtra("invoiceNo",salesOrderHistoryCustomerListItem.getInvoiceNo()));
                 return true;
             } else if (item.getItemId() == R.id.actionPrintWithNewSign) {
 
@@ -366,7 +366,7 @@ public class SalesOrderHistoryCustomerProductListActivity extends ActivityBase {
 
                 // Launched through finishLauncher so the signature screen's result comes back here
                 // and can close this screen.
-                finishLauncher.launch(new Intent(this, SalesOrderSignatureActivity.class).putExtra("salesOrderHistoryCustomerListItem", salesOrderHistoryCustomerListItem).putExtra("date", date).putExtra("history",true).putExtra("customerData",customerData).putExtra("productData",(ArrayList<SalesOrderSelectedCustomerProductPriceListResponse>) productData).putExtra("id",subscriberId).putExtra("total",String.valueOf(total)).putExtra("invoiceNo",salesOrderHistoryCustomerListItem.getInvoiceNo()));
+                finishLauncher.launch(new Intent(this, SalesOrderSignatureActivity.class).putExtra("salesOrderHistoryCustomerListItem", salesOrderHistoryCustomerListItem).putExtra("date", date).putExtra("history",true).putExtra("customerData",customerData).putExtra("productData",(ArrayList<SalesOrderSelectedCustomerProductPriceListResponse>) productData).putExtra("id",orderId).putExtra("total",String.valueOf(total)).putExtra("invoiceNo",salesOrderHistoryCustomerListItem.getInvoiceNo()));
                 return true;
             }
 

@@ -35,27 +35,27 @@ public class SalesOrderPrintAdapter extends RecyclerView.Adapter<SalesOrderPrint
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        SalesOrderSelectedCustomerProductPriceListResponse salesOrderCustomerListResponse = list.get(position);
+        SalesOrderSelectedCustomerProductPriceListResponse salesOrderSelectedCustomerProductPriceListResponse = list.get(position);
 
         // Price falls back to 0 when the string is null or not a number. The failure is only
         // logged, so the row still prints with 0.00.
         double newPrice=0.0d;
         try{
-            newPrice=Double.parseDouble(salesOrderCustomerListResponse.getPrice());
-        }catch (Exception w){
-            w.printStackTrace();
+            newPrice=Double.parseDouble(salesOrderSelectedCustomerProductPriceListResponse.getPrice());
+        }catch (Exception e){
+            e.printStackTrace();
         }
         double quantity=0.0d;
         try{
-            quantity=Double.parseDouble(salesOrderCustomerListResponse.getQuantity());
-        }catch (Exception w){
-            w.printStackTrace();
+            quantity=Double.parseDouble(salesOrderSelectedCustomerProductPriceListResponse.getQuantity());
+        }catch (Exception e){
+            e.printStackTrace();
         }
         // Example: quantity "3" and price "12.5" give 37.50. If either value fails to parse, the
         // total is 0.00.
         double total=quantity*newPrice;
 
-        holder.tvItemSalesOrderHistoryCustomerProductNameCode.setText(salesOrderCustomerListResponse.getProductCode()+"    "+salesOrderCustomerListResponse.getProductName());
+        holder.tvItemSalesOrderHistoryCustomerProductNameCode.setText(salesOrderSelectedCustomerProductPriceListResponse.getProductCode()+"    "+salesOrderSelectedCustomerProductPriceListResponse.getProductName());
         // String.format uses the device's default locale, so the decimal separator follows it.
         // Each value is rounded to two places.
         holder.tvItemSalesOrderHistoryCustomerProductQty.setText(String.format("%.2f",quantity)+"    "+String.format("%.2f",newPrice)+"    "+ String.format("%.2f",total));

@@ -40,15 +40,15 @@ public class SalesOrderQueueListAdapter extends RecyclerView.Adapter<SalesOrderQ
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        SalesOrderQueueShowListResponse salesOrderCustomerListResponse = list.get(position);
+        SalesOrderQueueShowListResponse salesOrderQueueShowListResponse = list.get(position);
 
         // String concatenation prints "null" for an invoice id, name or code that was missing from
         // the payload or the customer table.
-        holder.tvItemSalesOrderQueueNameCode.setText("Invoice No: "+salesOrderCustomerListResponse.getInvoiceId()+"\nCustomer Name: "+salesOrderCustomerListResponse.getCustomerName()+"  (" + salesOrderCustomerListResponse.getCustomerCode()+")");
+        holder.tvItemSalesOrderQueueNameCode.setText("Invoice No: "+salesOrderQueueShowListResponse.getInvoiceId()+"\nCustomer Name: "+salesOrderQueueShowListResponse.getCustomerName()+"  (" + salesOrderQueueShowListResponse.getCustomerCode()+")");
 
         // The position is the one captured at bind time. The activity replaces the whole adapter
         // after each change rather than updating rows.
-        holder.btItemSalesOrderQueueList.setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse,position));
+        holder.btItemSalesOrderQueueList.setOnClickListener(view -> clickListener.clickListener(salesOrderQueueShowListResponse,position));
     }
 
     @Override

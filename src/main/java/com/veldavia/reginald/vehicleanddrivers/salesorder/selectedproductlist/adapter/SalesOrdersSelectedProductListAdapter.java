@@ -37,20 +37,20 @@ public class SalesOrdersSelectedProductListAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        SalesOrderSelectedCustomerProductPriceListResponse salesOrderCustomerListResponse = list.get(position);
-        holder.tvItemSalesOrderProductListName.setText(salesOrderCustomerListResponse.getProductName() + "  (" + salesOrderCustomerListResponse.getProductCode() + ")");
-        holder.tvItemSalesOrderProductListComment.setText(salesOrderCustomerListResponse.getComment());
+        SalesOrderSelectedCustomerProductPriceListResponse salesOrderSelectedCustomerProductPriceListResponse = list.get(position);
+        holder.tvItemSalesOrderProductListName.setText(salesOrderSelectedCustomerProductPriceListResponse.getProductName() + "  (" + salesOrderSelectedCustomerProductPriceListResponse.getProductCode() + ")");
+        holder.tvItemSalesOrderProductListComment.setText(salesOrderSelectedCustomerProductPriceListResponse.getComment());
         // String.format here uses the device locale, so the decimal separator can vary by device.
         // Each value shows two decimals, e.g. quantity 3 and price 12.5 show "Quantity:3.00
         // Price:12.50".
-        holder.tvItemSalesOrderProductListPrice.setText("Quantity:" + String.format("%.2f", Double.parseDouble(salesOrderCustomerListResponse.getQuantity())) + "   Price:" + String.format("%.2f", Double.parseDouble(salesOrderCustomerListResponse.getPrice())) + "   Total:" + String.format("%.2f", Double.parseDouble(salesOrderCustomerListResponse.getProductTotal())));
+        holder.tvItemSalesOrderProductListPrice.setText("Quantity:" + String.format("%.2f", Double.parseDouble(salesOrderSelectedCustomerProductPriceListResponse.getQuantity())) + "   Price:" + String.format("%.2f", Double.parseDouble(salesOrderSelectedCustomerProductPriceListResponse.getPrice())) + "   Total:" + String.format("%.2f", Double.parseDouble(salesOrderSelectedCustomerProductPriceListResponse.getProductTotal())));
 
         // Type 0 means the row was tapped. The position is the one captured at bind time, so call
         // a notify method after changing the list to keep it matching.
-        holder.itemView.setOnClickListener(view -> salesOrderUpdateItemClickListener.clickListener(salesOrderCustomerListResponse, position, 0));
+        holder.itemView.setOnClickListener(view -> salesOrderUpdateItemClickListener.clickListener(salesOrderSelectedCustomerProductPriceListResponse, position, 0));
 
         // Type 1 means the delete icon was tapped.
-        holder.ivItemSelectedOrderProductDelete.setOnClickListener(v -> salesOrderUpdateItemClickListener.clickListener(salesOrderCustomerListResponse, position, 1));
+        holder.ivItemSelectedOrderProductDelete.setOnClickListener(v -> salesOrderUpdateItemClickListener.clickListener(salesOrderSelectedCustomerProductPriceListResponse, position, 1));
     }
 
     @Override
@@ -77,10 +77,10 @@ public class SalesOrdersSelectedProductListAdapter extends RecyclerView.Adapter<
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tvItemSalesOrderProductListName = (TextView) itemView.findViewById(R.id.tvItemSalesOrderProductListName);
-            tvItemSalesOrderProductListPrice = (TextView) itemView.findViewById(R.id.tvItemSalesOrderProductListPrice);
-            tvItemSalesOrderProductListComment = (TextView) itemView.findViewById(R.id.tvItemSalesOrderProductListComment);
-            ivItemSelectedOrderProductDelete = (ImageView) itemView.findViewById(R.id.ivItemSelectedOrderProductDelete);
+            tvItemSalesOrderProductListName = itemView.findViewById(R.id.tvItemSalesOrderProductListName);
+            tvItemSalesOrderProductListPrice = itemView.findViewById(R.id.tvItemSalesOrderProductListPrice);
+            tvItemSalesOrderProductListComment = itemView.findViewById(R.id.tvItemSalesOrderProductListComment);
+            ivItemSelectedOrderProductDelete = itemView.findViewById(R.id.ivItemSelectedOrderProductDelete);
 
         }
     }

@@ -41,18 +41,18 @@ public class SalesOrderHistoryCustomerListAdapter extends RecyclerView.Adapter<S
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        SalesOrderHistoryCustomerListItem salesOrderCustomerListResponse = list.get(position);
+        SalesOrderHistoryCustomerListItem salesOrderHistoryCustomerListItem = list.get(position);
 
         // Store name, two spaces, then the code in brackets, e.g. "Main" and "C01" give "Main
         // (C01)". A null getter prints as "null".
-        holder.tvItemSalesOrderHistoryListNameCode.setText(salesOrderCustomerListResponse.getStoreName()+"  ("+salesOrderCustomerListResponse.getCustomerPastelCode()+")");
-        holder.tvItemSalesOrderHistoryListDeliveryDate.setText("Delivery Date: "+salesOrderCustomerListResponse.getDeliveryDate());
-        holder.tvItemSalesOrderHistoryListOrderNo.setText("Order No: "+salesOrderCustomerListResponse.getOrderNumber());
-        holder.tvItemSalesOrderHistoryListOrderType.setText("Order Type: "+salesOrderCustomerListResponse.getStrTransactionType());
+        holder.tvItemSalesOrderHistoryListNameCode.setText(salesOrderHistoryCustomerListItem.getStoreName()+"  ("+salesOrderHistoryCustomerListItem.getCustomerPastelCode()+")");
+        holder.tvItemSalesOrderHistoryListDeliveryDate.setText("Delivery Date: "+salesOrderHistoryCustomerListItem.getDeliveryDate());
+        holder.tvItemSalesOrderHistoryListOrderNo.setText("Order No: "+salesOrderHistoryCustomerListItem.getOrderNumber());
+        holder.tvItemSalesOrderHistoryListOrderType.setText("Order Type: "+salesOrderHistoryCustomerListItem.getStrTransactionType());
 
         // The position is captured at bind time. The listener passes the same item and index that
         // were bound.
-        holder.itemView.setOnClickListener(view->clickListener.clickListener(salesOrderCustomerListResponse,position));
+        holder.itemView.setOnClickListener(view->clickListener.clickListener(salesOrderHistoryCustomerListItem,position));
 
     }
 

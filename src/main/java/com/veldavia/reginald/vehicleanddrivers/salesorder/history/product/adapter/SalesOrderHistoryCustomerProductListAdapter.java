@@ -42,13 +42,13 @@ public class SalesOrderHistoryCustomerProductListAdapter extends RecyclerView.Ad
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // Price and quantity arrive as strings and are parsed on every bind.
-        final SalesOrderHistoryProductListItem salesOrderCustomerListResponse = list.get(position);
+        final SalesOrderHistoryProductListItem salesOrderHistoryProductListItem = list.get(position);
 
 
         // A null or unparseable price is logged and shown as 0, so the row still binds.
         double newPrice = 0;
         try {
-            newPrice = Double.parseDouble(salesOrderCustomerListResponse.getPrice());
+            newPrice = Double.parseDouble(salesOrderHistoryProductListItem.getPrice());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,7 +57,7 @@ public class SalesOrderHistoryCustomerProductListAdapter extends RecyclerView.Ad
         // A bad quantity also falls back to 0, which makes the row total 0 as well.
         double quantity = 0;
         try {
-            quantity = Double.parseDouble(salesOrderCustomerListResponse.getQuantity());
+            quantity = Double.parseDouble(salesOrderHistoryProductListItem.getQuantity());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -66,14 +66,14 @@ public class SalesOrderHistoryCustomerProductListAdapter extends RecyclerView.Ad
         final double total = quantity * newPrice;
 
 
-        holder.tvItemSalesOrderHistoryCustomerProductNameCode.setText(salesOrderCustomerListResponse.getItemName() + "  (" + salesOrderCustomerListResponse.getItemCode() + ")");
+        holder.tvItemSalesOrderHistoryCustomerProductNameCode.setText(salesOrderHistoryProductListItem.getItemName() + "  (" + salesOrderHistoryProductListItem.getItemCode() + ")");
         // String.format uses the default locale, so the decimal separator can be a comma.
         holder.tvItemSalesOrderHistoryCustomerProductQtyPriTot.setText("Qnty: " + String.format("%.2f", quantity) + "   Price: " + String.format("%.2f", newPrice) + "   Total: " + String.format("%.2f", total));
-        holder.tvItemSalesOrderHistoryCustomerProductNotes.setText("Comments: " + salesOrderCustomerListResponse.getStrComment());
+        holder.tvItemSalesOrderHistoryCustomerProductNotes.setText("Comments: " + salesOrderHistoryProductListItem.getStrComment());
 
         // The listener gets the item and the position captured at this bind.
         holder.itemView.setOnClickListener(view -> {
-            this.clickListener.clickListener(salesOrderCustomerListResponse, position);
+            this.clickListener.clickListener(salesOrderHistoryProductListItem, position);
         });
 
     }

@@ -6,5 +6,5 @@ import com.veldavia.reginald.database.response.salesorder.history.productlist.Sa
  * Callback for a tap on a history product row, with the row's position.
  */
 public interface SalesOrderHistoryProductListItemClickListener {
-    void clickListener(SalesOrderHistoryProductListItem salesOrderHistoryCustomerProductListResponse, int position);
+    void clickListener(SalesOrderHistoryProductListItem salesOrderHistoryProductListItem, int position);
 }
