@@ -5,9 +5,9 @@ package com.veldavia.reginald.interf;
  */
 public interface GetApiResponseInterface {
 
-    void haveData(String type);
-    void error(String data);
+    void haveData(String data);
+    void error(String message);
     void success(String data);
-    void serverError(String data);
+    void serverError(String message);
 
 }

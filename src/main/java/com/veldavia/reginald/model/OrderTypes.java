@@ -31,19 +31,16 @@ public class OrderTypes {
         return OrderTypeId;
     }
 
-    /**
-     * Whatever the parameter name, this writes the OrderTypeId column.
-     */
-    public void setOrderTypeId(String orderTypeName) {
-        this.OrderTypeId = orderTypeName;
+    public void setOrderTypeId(String orderTypeId) {
+        this.OrderTypeId = orderTypeId;
     }
 
     public String getOrderType() {
         return OrderType;
     }
 
-    public void setOrderType(String orderTypeId) {
-        this.OrderType = orderTypeId;
+    public void setOrderType(String orderType) {
+        this.OrderType = orderType;
     }
 
 }

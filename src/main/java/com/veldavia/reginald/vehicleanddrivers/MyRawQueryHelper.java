@@ -133,7 +133,7 @@ public class MyRawQueryHelper extends SQLiteOpenHelper {
     /**
      * The completed trips the server has not acknowledged yet.
      */
-    public ArrayList<OtherAttributes> CompleteTrip() {
+    public ArrayList<OtherAttributes> ReturnUnPostedTrips() {
         ArrayList<OtherAttributes> rows = new ArrayList<>();
         Cursor cursor = getReadableDatabase().rawQuery("SELECT id, SealNumber, route, ordertype, kmout, kmdone, DriverName, signature, deliverydate FROM TripHeader WHERE Uploaded = 0 ORDER BY id", null);
         try {
@@ -150,7 +150,7 @@ public class MyRawQueryHelper extends SQLiteOpenHelper {
     /**
      * Runs the given statement as it is.
      */
-    public void updateDeals(String sql) {
+    public void execSql(String sql) {
         getWritableDatabase().execSQL(sql);
     }
 }

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.SpannableString;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.WindowManager;
@@ -53,8 +52,7 @@ public class SplashActivity extends AppCompatActivity {
                         .build();
                 firebaseRemoteConfig.setConfigSettingsAsync(configSetting);
                 PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-                long verCode = PackageInfoCompat.getLongVersionCode(pInfo);
-                versionCode = String.valueOf(verCode);
+                versionCode = String.valueOf(PackageInfoCompat.getLongVersionCode(pInfo));
                 versionName = pInfo.versionName;
                 checkVersionDetail();
             } catch (Exception e) {
@@ -128,23 +126,22 @@ public class SplashActivity extends AppCompatActivity {
 
     public void appVersionCheck() {
         try {
-            Dialog dialogg = new Dialog(this, R.style.Base_Theme_AppCompat_Dialog);
-            dialogg.setContentView(R.layout.item_update_app_display);
+            Dialog dialog = new Dialog(this, R.style.Base_Theme_AppCompat_Dialog);
+            dialog.setContentView(R.layout.item_update_app_display);
             // Back and outside touches cannot dismiss the dialog, so the update button is the only
             // action it offers.
-            dialogg.setCancelable(false);
-            dialogg.setCanceledOnTouchOutside(false);
-            dialogg.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            dialogg.getWindow().setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
-            TextView UpdateApp = dialogg.findViewById(R.id.UpdateApp);
-            TextView appversion = dialogg.findViewById(R.id.appversion);
-            SpannableString redSpannable = new SpannableString("New Version Available\nA new version of ImoveIt is available,Please update to latest version");
+            dialog.setCancelable(false);
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
+            TextView UpdateApp = dialog.findViewById(R.id.UpdateApp);
+            TextView appversion = dialog.findViewById(R.id.appversion);
             appversion.setText("A new version of Imoveit is available. Please update to the latest.");
             UpdateApp.setOnClickListener(v -> {
                 Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.veldavia.reginald.vehicleanddrivers"));
                 startActivity(myIntent);
             });
-            dialogg.show();
+            dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }

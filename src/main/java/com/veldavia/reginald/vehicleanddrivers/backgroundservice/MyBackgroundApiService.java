@@ -41,7 +41,7 @@ public class MyBackgroundApiService extends IntentService {
     String DeviceID;
     SharedPreferences sharedPref = AppApplication.getAppContext().getSharedPreferences("LL", Context.MODE_PRIVATE);
     final ApiCalling apiCalling = new ApiCalling(AppApplication.getAppContext());
-    final DatabaseAdapter dbH2 = new DatabaseAdapter(AppApplication.getAppContext());
+    final DatabaseAdapter databaseAdapter = new DatabaseAdapter(AppApplication.getAppContext());
     final MyRawQueryHelper dbH = new MyRawQueryHelper(AppApplication.getAppContext());
     DriversAppDatabase driversAppDatabase = AppApplication.getRoomDatabase();
 
@@ -53,12 +53,12 @@ public class MyBackgroundApiService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         // If there are several settings rows, the last one wins. If there are none, IP and
         // DeviceID stay null.
-        ArrayList<SettingsModel> sett = dbH.getSettings();
-        if (sett.size() > 0) {
+        ArrayList<SettingsModel> settings = dbH.getSettings();
+        if (settings.size() > 0) {
 
-            for (SettingsModel orderAttributes : sett) {
-                IP = orderAttributes.getstrServerIp();
-                DeviceID = orderAttributes.getDeviceID();
+            for (SettingsModel setting : settings) {
+                IP = setting.getstrServerIp();
+                DeviceID = setting.getDeviceID();
 
             }
         }
@@ -67,7 +67,7 @@ public class MyBackgroundApiService extends IntentService {
 
             //Call Webservice
             if (willApiCalledNow()) {
-                getPackagesList();
+                uploadAll();
             }
         }
     }
@@ -76,7 +76,7 @@ public class MyBackgroundApiService extends IntentService {
      * Each uploader reads its own local table or queue independently. A failure in one does not
      * stop the others from being called.
      */
-    private void getPackagesList() {
+    private void uploadAll() {
         ManagementPost();
         CreditLines();
         CreditHeader();
@@ -99,12 +99,12 @@ public class MyBackgroundApiService extends IntentService {
     }
 
     public void ManagementPost() {
-        ArrayList<OtherAttributes> dealLineToUpload = dbH.managementConsole();
+        ArrayList<OtherAttributes> consoleMessages = dbH.managementConsole();
         // One request per console row, unlike the credit and trip uploads, which batch all rows
         // into one array.
-        for (OtherAttributes orderAttributes : dealLineToUpload) {
-            UploadCosoles(orderAttributes.getconMess(), orderAttributes.getconDocId(),
-                    orderAttributes.getcondteTm(), Integer.toString(orderAttributes.getId()));
+        for (OtherAttributes consoleMessage : consoleMessages) {
+            UploadCosoles(consoleMessage.getconMess(), consoleMessage.getconDocId(),
+                    consoleMessage.getcondteTm(), Integer.toString(consoleMessage.getId()));
         }
     }
 
@@ -118,7 +118,7 @@ public class MyBackgroundApiService extends IntentService {
             Log.d("JSON", json.toString());
             apiCalling.ManagementConsole(json.toString(), new GetApiResponseInterface() {
                 @Override
-                public void haveData(String errorMessageString) {
+                public void haveData(String data) {
 
                 }
 
@@ -126,20 +126,19 @@ public class MyBackgroundApiService extends IntentService {
                 public void success(String results) {
                     try {
 
-                        String responseBody = results;
-                        Log.e("JSON-*", "RESPONSE is CONSOLE**: " + responseBody);
+                        Log.e("JSON-*", "RESPONSE is CONSOLE**: " + results);
 
                         // The reply must be a JSON array of objects with a numeric "id". A local
                         // row is deleted only when the server echoes its id. A malformed entry
                         // throws and ends the loop, and rows after it stay queued.
-                        JSONArray BoardInfo = new JSONArray(responseBody);
-                        for (int j = 0; j < BoardInfo.length(); j++) {
+                        JSONArray acknowledgedRows = new JSONArray(results);
+                        for (int j = 0; j < acknowledgedRows.length(); j++) {
 
-                            String ID = BoardInfo.getJSONObject(j).getString("id");
-                            long consoleId = BoardInfo.getJSONObject(j).getLong("id");
+                            String ID = acknowledgedRows.getJSONObject(j).getString("id");
+                            long consoleId = acknowledgedRows.getJSONObject(j).getLong("id");
 
                             Log.e("JSON-*", "RESPONSE is CONSOLE**: " + ID);
-                            dbH.updateDeals("Delete from  ManagementConsole where id = " + consoleId);
+                            dbH.execSql("Delete from  ManagementConsole where id = " + consoleId);
                         }
 
 
@@ -168,16 +167,16 @@ public class MyBackgroundApiService extends IntentService {
         try {
             // An empty local result still posts {"jsonobject":[]}.
             JSONArray jsonArray = new JSONArray();
-            ArrayList<OrderLines> dealLineToUpload = dbH.ReturnUnPostedCreditLines();
-            for (OrderLines orderAttributes : dealLineToUpload) {
+            ArrayList<OrderLines> creditLines = dbH.ReturnUnPostedCreditLines();
+            for (OrderLines creditLine : creditLines) {
                 JSONObject json = new JSONObject();
-                json.put("Qty", orderAttributes.getQty());
-                json.put("weights", orderAttributes.getreturnQty());
-                json.put("DeliveryDate", orderAttributes.getstrCustomerReason());
-                json.put("Reference", orderAttributes.getComment());
-                json.put("productname", orderAttributes.getPastelCode());
-                json.put("Notes", orderAttributes.getoffLoadComment());
-                json.put("id", orderAttributes.getId());
+                json.put("Qty", creditLine.getQty());
+                json.put("weights", creditLine.getreturnQty());
+                json.put("DeliveryDate", creditLine.getstrCustomerReason());
+                json.put("Reference", creditLine.getComment());
+                json.put("productname", creditLine.getPastelCode());
+                json.put("Notes", creditLine.getoffLoadComment());
+                json.put("id", creditLine.getId());
                 jsonArray.put(json);
 
             }
@@ -186,7 +185,7 @@ public class MyBackgroundApiService extends IntentService {
             Log.d("JSON", finalInfo.toString());
             apiCalling.PostLinesCreditRequests(finalInfo.toString(), new GetApiResponseInterface() {
                 @Override
-                public void haveData(String errorMessageString) {
+                public void haveData(String data) {
 
                 }
 
@@ -202,7 +201,7 @@ public class MyBackgroundApiService extends IntentService {
 
                     // Without this check an empty list would produce the invalid SQL "in( )".
                     if (!idList.isEmpty()) {
-                        dbH.updateDeals("UPDATE  tblCreditNotesLines SET Uploaded = 1 where id in( " + idList + ")");
+                        dbH.execSql("UPDATE  tblCreditNotesLines SET Uploaded = 1 where id in( " + idList + ")");
                     }
                 }
 
@@ -225,18 +224,18 @@ public class MyBackgroundApiService extends IntentService {
     public void CompleteTrip() {
         try {
             JSONArray jsonArray = new JSONArray();
-            ArrayList<OtherAttributes> dealLineToUpload = dbH.CompleteTrip();
-            for (OtherAttributes orderAttributes : dealLineToUpload) {
+            ArrayList<OtherAttributes> trips = dbH.ReturnUnPostedTrips();
+            for (OtherAttributes trip : trips) {
                 JSONObject json = new JSONObject();
-                json.put("sealnumber", orderAttributes.getSealNumber());
-                json.put("routename", orderAttributes.getroute());
-                json.put("ordertypes", orderAttributes.getordertype());
-                json.put("kmout", orderAttributes.getkmout());
-                json.put("kmdone", orderAttributes.getkmdone());
-                json.put("drivername", orderAttributes.getDriverName());
-                json.put("signature", Constant.uploadImageToServer(AppApplication.getAppContext(), orderAttributes.getsignature()));
-                json.put("DelivDate", orderAttributes.getdeliverydate());
-                json.put("id", orderAttributes.getId());
+                json.put("sealnumber", trip.getSealNumber());
+                json.put("routename", trip.getroute());
+                json.put("ordertypes", trip.getordertype());
+                json.put("kmout", trip.getkmout());
+                json.put("kmdone", trip.getkmdone());
+                json.put("drivername", trip.getDriverName());
+                json.put("signature", Constant.uploadImageToServer(AppApplication.getAppContext(), trip.getsignature()));
+                json.put("DelivDate", trip.getdeliverydate());
+                json.put("id", trip.getId());
                 // When DeviceID is null, org.json's put removes the key, so the server gets no
                 // DeviceID field.
                 json.put("DeviceID", DeviceID);
@@ -247,7 +246,7 @@ public class MyBackgroundApiService extends IntentService {
             Log.d("JSON", finalInfo.toString());
             apiCalling.PostCompleteTrip(finalInfo.toString(), new GetApiResponseInterface() {
                 @Override
-                public void haveData(String errorMessageString) {
+                public void haveData(String data) {
 
                 }
 
@@ -261,14 +260,14 @@ public class MyBackgroundApiService extends IntentService {
                     // Rows are flagged as uploaded and then deleted in the same pass, so only
                     // acknowledged trips leave the table.
                     if (!idList.isEmpty()) {
-                        dbH.updateDeals("UPDATE  TripHeader SET Uploaded = 1 where id in( " + idList + ")");
-                        dbH.updateDeals("Delete from  TripHeader where id in( " + idList + ")");
+                        dbH.execSql("UPDATE  TripHeader SET Uploaded = 1 where id in( " + idList + ")");
+                        dbH.execSql("Delete from  TripHeader where id in( " + idList + ")");
                     }
 
                     // Filters is cleared on any reply other than exactly "1", including an error
                     // text that carried no ids.
                     if (!responseBody.equals("1"))
-                        dbH.updateDeals("Delete from  Filters");
+                        dbH.execSql("Delete from  Filters");
                 }
 
                 @Override
@@ -290,17 +289,17 @@ public class MyBackgroundApiService extends IntentService {
     public void UploadCreditNotesHeaders() {
         try {
             JSONArray jsonArray = new JSONArray();
-            ArrayList<Orders> dealLineToUpload = dbH.ReturnUnPostedCreditHeaders();
-            for (Orders orderAttributes : dealLineToUpload) {
+            ArrayList<Orders> creditHeaders = dbH.ReturnUnPostedCreditHeaders();
+            for (Orders creditHeader : creditHeaders) {
                 JSONObject json = new JSONObject();
-                json.put("customer", orderAttributes.getStoreName());
-                json.put("referenceNumber", orderAttributes.getCustomerPastelCode());
-                json.put("signature", Constant.uploadImageToServer(AppApplication.getAppContext(), orderAttributes.getimagestring()));
-                json.put("signedby", orderAttributes.getstrCustomerSignedBy());
-                json.put("deliverydate", orderAttributes.getDeliveryDate());
-                json.put("id", orderAttributes.getId());
-                json.put("strEmail", orderAttributes.getstrEmailCustomer());
-                json.put("Drivername", orderAttributes.getDriverName());
+                json.put("customer", creditHeader.getStoreName());
+                json.put("referenceNumber", creditHeader.getCustomerPastelCode());
+                json.put("signature", Constant.uploadImageToServer(AppApplication.getAppContext(), creditHeader.getimagestring()));
+                json.put("signedby", creditHeader.getstrCustomerSignedBy());
+                json.put("deliverydate", creditHeader.getDeliveryDate());
+                json.put("id", creditHeader.getId());
+                json.put("strEmail", creditHeader.getstrEmailCustomer());
+                json.put("Drivername", creditHeader.getDriverName());
                 jsonArray.put(json);
             }
             JSONObject finalInfo = new JSONObject();
@@ -309,7 +308,7 @@ public class MyBackgroundApiService extends IntentService {
             apiCalling.PostHeadersCreditRequests(finalInfo.toString(), new GetApiResponseInterface() {
 
                 @Override
-                public void haveData(String errorMessageString) {
+                public void haveData(String data) {
 
                 }
 
@@ -322,7 +321,7 @@ public class MyBackgroundApiService extends IntentService {
                     // As with the lines, only ids the server returns are flagged. Unacknowledged
                     // headers keep their flag unchanged.
                     if (!idList.isEmpty()) {
-                        dbH.updateDeals("UPDATE  tblCreditNotesHeader SET Uploaded = 1 where id in( " + idList + ")");
+                        dbH.execSql("UPDATE  tblCreditNotesHeader SET Uploaded = 1 where id in( " + idList + ")");
                     }
                 }
 
@@ -501,8 +500,8 @@ public class MyBackgroundApiService extends IntentService {
         List<CashOffAddQueueResponse> cashOffAddQueueResponses = driversAppDatabase.cashOffQueueDao().getTask();
         if (cashOffAddQueueResponses != null && cashOffAddQueueResponses.size() > 0) {
             for (int i = 0; i < cashOffAddQueueResponses.size(); i++) {
-                CashOffAddQueueResponse   salesOrderQueueItem =   cashOffAddQueueResponses.get(i);
-                getPostCashOff(salesOrderQueueItem);
+                CashOffAddQueueResponse   queuedCashOff =   cashOffAddQueueResponses.get(i);
+                getPostCashOff(queuedCashOff);
 
             }
         }
@@ -550,8 +549,8 @@ public class MyBackgroundApiService extends IntentService {
         List<CrateQueueResponse> crateQueueResponses = driversAppDatabase.crateQueueResponseDao().getTask();
         if (crateQueueResponses != null && crateQueueResponses.size() > 0) {
             for (int i = 0; i < crateQueueResponses.size(); i++) {
-                CrateQueueResponse   salesOrderQueueItem =   crateQueueResponses.get(i);
-                getPostCrate(salesOrderQueueItem);
+                CrateQueueResponse   queuedCrate =   crateQueueResponses.get(i);
+                getPostCrate(queuedCrate);
 
             }
         }
@@ -613,10 +612,8 @@ public class MyBackgroundApiService extends IntentService {
             @Override
             public void success(String result) {
 
-                // This local data shadows the method parameter; from here on it is the parsed
-                // history list, not the queued crate.
-                List<CrateHistoryListResponse> data = TimestampConverter.stringToCrateHistoryListResponse(result);
-                driversAppDatabase.crateHistoryListDao().insertTask(data);
+                List<CrateHistoryListResponse> crateHistory = TimestampConverter.stringToCrateHistoryListResponse(result);
+                driversAppDatabase.crateHistoryListDao().insertTask(crateHistory);
             }
 
             @Override

@@ -72,17 +72,17 @@ public class CrateHistoryActivity extends AppCompatActivity {
         binding.btCrateHistoryCreateCrate.setOnClickListener(view -> {
             // Forwards the extras this screen received. orderId and routeId default to 0 when
             // absent.
-            Intent j = new Intent(this, CratesActivity.class);
-            j.putExtra("invoiceno", getIntent().getStringExtra("invoiceno"));
-            j.putExtra("threshold", getIntent().getStringExtra("threshold"));
-            j.putExtra("storename", getIntent().getStringExtra("storename"));
-            j.putExtra("deldate", getIntent().getStringExtra("deldate"));
-            j.putExtra("routes", getIntent().getStringExtra("routes"));
-            j.putExtra("ordertype", getIntent().getStringExtra("ordertype"));
-            j.putExtra("orderId", getIntent().getIntExtra("orderId", 0));
-            j.putExtra("routeId", getIntent().getIntExtra("routeId", 0));
-            j.putExtra("customerCode", getIntent().getStringExtra("customerCode"));
-            someActivityResultLauncher.launch(j);
+            Intent intent = new Intent(this, CratesActivity.class);
+            intent.putExtra("invoiceno", getIntent().getStringExtra("invoiceno"));
+            intent.putExtra("threshold", getIntent().getStringExtra("threshold"));
+            intent.putExtra("storename", getIntent().getStringExtra("storename"));
+            intent.putExtra("deldate", getIntent().getStringExtra("deldate"));
+            intent.putExtra("routes", getIntent().getStringExtra("routes"));
+            intent.putExtra("ordertype", getIntent().getStringExtra("ordertype"));
+            intent.putExtra("orderId", getIntent().getIntExtra("orderId", 0));
+            intent.putExtra("routeId", getIntent().getIntExtra("routeId", 0));
+            intent.putExtra("customerCode", getIntent().getStringExtra("customerCode"));
+            someActivityResultLauncher.launch(intent);
         });
 
         // A refresh is forced only when the cache for this customer is null or empty; otherwise
@@ -101,20 +101,19 @@ public class CrateHistoryActivity extends AppCompatActivity {
 
             @Override
             public void success(String data) {
-                int len = data.length();
-                Log.e("GetCrates", "len**************" + len);
+                Log.e("GetCrates", "len**************" + data.length());
 
                 setData(data, true);
             }
 
             @Override
-            public void serverError(String data) {
-                Toast.makeText(CrateHistoryActivity.this, data, Toast.LENGTH_SHORT).show();
+            public void serverError(String message) {
+                Toast.makeText(CrateHistoryActivity.this, message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void error(String data) {
-                Toast.makeText(CrateHistoryActivity.this, data, Toast.LENGTH_SHORT).show();
+            public void error(String message) {
+                Toast.makeText(CrateHistoryActivity.this, message, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -58,12 +58,12 @@ public class LogInPortion extends ActivityBase {
         }
         apiCalling.getLogInData(userName, password, binding.progressbar, new GetApiResponseInterface() {
             @Override
-            public void haveData(String type) {
+            public void haveData(String data) {
             }
 
             @Override
-            public void error(String data) {
-                Toast.makeText(LogInPortion.this, "Connection error: " + data, Toast.LENGTH_SHORT).show();
+            public void error(String message) {
+                Toast.makeText(LogInPortion.this, "Connection error: " + message, Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(LogInPortion.this, ConnectionSettingsActivity.class));
             }
 
@@ -81,8 +81,8 @@ public class LogInPortion extends ActivityBase {
             }
 
             @Override
-            public void serverError(String data) {
-                Toast.makeText(LogInPortion.this, "Server error: " + data, Toast.LENGTH_SHORT).show();
+            public void serverError(String message) {
+                Toast.makeText(LogInPortion.this, "Server error: " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -94,12 +94,12 @@ public class LogInPortion extends ActivityBase {
     public void getInvoiceNo(String userId) {
         apiCalling.GetJournalRefLastTransId(userId, binding.progressbar, new GetApiResponseInterface() {
             @Override
-            public void haveData(String type) {
+            public void haveData(String data) {
             }
 
             @Override
-            public void error(String data) {
-                Toast.makeText(LogInPortion.this, "Connection error: " + data, Toast.LENGTH_SHORT).show();
+            public void error(String message) {
+                Toast.makeText(LogInPortion.this, "Connection error: " + message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -117,8 +117,8 @@ public class LogInPortion extends ActivityBase {
             }
 
             @Override
-            public void serverError(String data) {
-                Toast.makeText(LogInPortion.this, "Server error: " + data, Toast.LENGTH_SHORT).show();
+            public void serverError(String message) {
+                Toast.makeText(LogInPortion.this, "Server error: " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -93,16 +93,15 @@ public class CashOffAddActivity extends ActivityBase {
                 // The entry ID is seconds since the epoch plus the device's ANDROID_ID. For
                 // example, ts "1000" and id "abc" give "1000-abc". Two saves in the same second on
                 // one device therefore get the same ID.
-                long tsLong = System.currentTimeMillis()/1000;
-                String ts = Long.toString(tsLong);
+                String ts = Long.toString(System.currentTimeMillis()/1000);
                 String android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 
-                String subscriberId = ts+"-"+android_id;
+                String cashOffId = ts+"-"+android_id;
                 // Offline entries keep the same ID format as online ones and are written straight
                 // to the queue table instead of being posted.
                 if(apiCalling.isNoNetworkAvailable()){
                     CashOffAddQueueResponse cashOffAddQueueResponse=new CashOffAddQueueResponse();
-                    cashOffAddQueueResponse.setID(subscriberId);
+                    cashOffAddQueueResponse.setID(cashOffId);
                     cashOffAddQueueResponse.setDteCashOffDate(tvCashOffAddSelectDate.getText().toString());
                     cashOffAddQueueResponse.setMnyCard(etCashOffAddCardSlip.getText().toString());
                     cashOffAddQueueResponse.setMnyEft(etCashOffAddEft.getText().toString());
@@ -115,7 +114,7 @@ public class CashOffAddActivity extends ActivityBase {
                     afterSaveData();
                 }
                 else {
-                    postVanCashOff(subscriberId);
+                    postVanCashOff(cashOffId);
                 }
             }
         });
@@ -124,9 +123,9 @@ public class CashOffAddActivity extends ActivityBase {
      * Shows the progress bar before the request. The arguments go in this order: cash, EFT, card
      * slip, date, ID, user name, user ID.
      */
-    public void postVanCashOff(String subscriberId){
+    public void postVanCashOff(String cashOffId){
         pbProgressBar.setVisibility(View.VISIBLE);
-        apiCalling.postVanCashOff(etCashOffAddCashCollected.getText().toString(),etCashOffAddEft.getText().toString(),etCashOffAddCardSlip.getText().toString(),tvCashOffAddSelectDate.getText().toString(),subscriberId,driversAppDatabase.loginResponseDao().getTask().get(0).getUserName(),
+        apiCalling.postVanCashOff(etCashOffAddCashCollected.getText().toString(),etCashOffAddEft.getText().toString(),etCashOffAddCardSlip.getText().toString(),tvCashOffAddSelectDate.getText().toString(),cashOffId,driversAppDatabase.loginResponseDao().getTask().get(0).getUserName(),
         driversAppDatabase.loginResponseDao().getTask().get(0).getUserId(), pbProgressBar,new GetApiResponseInterface() {
             // haveData and serverError do nothing here, so those outcomes leave the form filled
             // and show no message.
@@ -173,18 +172,17 @@ public class CashOffAddActivity extends ActivityBase {
                     // DatePickerDialog months are zero-based, so 1 is added. Month and day are
                     // padded to two digits, so month index 2 and day 7 give "-03-07".
                     int month = monthOfYear + 1;
-                    String getMonth = String.valueOf(month);
+                    String newMonth = String.valueOf(month);
 
                     if (month < 10) {
-                        getMonth = "0" + month;
+                        newMonth = "0" + month;
                     }
-                    String date = String.valueOf(dayOfMonth);
+                    String newDay = String.valueOf(dayOfMonth);
 
                     if (dayOfMonth < 10) {
-                        date = "0" + dayOfMonth;
+                        newDay = "0" + dayOfMonth;
                     }
-                    String finalPurchaseDate = year + "-" + getMonth + "-" + date;
-                    tvCashOffAddSelectDate.setText(finalPurchaseDate);//yyyy-MM-dd
+                    tvCashOffAddSelectDate.setText(year + "-" + newMonth + "-" + newDay);//yyyy-MM-dd
                 }, calendar.get(Calendar.YEAR)
                 , calendar.get(Calendar.MONTH)
                 , calendar.get(Calendar.DAY_OF_MONTH)).show();

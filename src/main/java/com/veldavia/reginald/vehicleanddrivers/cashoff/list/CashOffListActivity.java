@@ -91,18 +91,17 @@ public class CashOffListActivity extends ActivityBase {
                     calendar.set(Calendar.MONTH, monthOfYear);
                     calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                     int month = monthOfYear + 1;
-                    String getMonth = String.valueOf(month);
+                    String newMonth = String.valueOf(month);
 
                     if (month < 10) {
-                        getMonth = "0" + month;
+                        newMonth = "0" + month;
                     }
-                    String date = String.valueOf(dayOfMonth);
+                    String newDay = String.valueOf(dayOfMonth);
 
                     if (dayOfMonth < 10) {
-                        date = "0" + dayOfMonth;
+                        newDay = "0" + dayOfMonth;
                     }
-                    String finalPurchaseDate = year + "-" + getMonth + "-" + date;
-                    fromToDate.setText(finalPurchaseDate);//yyyy-MM-dd
+                    fromToDate.setText(year + "-" + newMonth + "-" + newDay);//yyyy-MM-dd
                 }, calendar.get(Calendar.YEAR)
                 , calendar.get(Calendar.MONTH)
                 , calendar.get(Calendar.DAY_OF_MONTH)).show();
@@ -158,9 +157,9 @@ public class CashOffListActivity extends ActivityBase {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... params) {
-                CashOffListResponse salesOrderHistoryCustomerListResponse = driversAppDatabase.cashOffListDao().getSingleCustomerList(result.getFromDate(),result.getToDate());
-                if (salesOrderHistoryCustomerListResponse != null){
-                    result.setID(salesOrderHistoryCustomerListResponse.getID());
+                CashOffListResponse storedCashOffList = driversAppDatabase.cashOffListDao().getSingleCustomerList(result.getFromDate(),result.getToDate());
+                if (storedCashOffList != null){
+                    result.setID(storedCashOffList.getID());
                     driversAppDatabase.cashOffListDao().updateTask(result);
                 }else{
                     driversAppDatabase.cashOffListDao().insertTask(result);

@@ -64,8 +64,8 @@ public class CashOffQueueActivity extends ActivityBase {
     public void getData() {
         List<CashOffAddQueueResponse> queueList = driversAppDatabase.cashOffQueueDao().getTask();
 
-        rvCashOffQueueList.setAdapter(new CashOffQueueListAdapter(this, queueList, (productListResponse, pos) -> {
-            getPostCashOff(productListResponse);
+        rvCashOffQueueList.setAdapter(new CashOffQueueListAdapter(this, queueList, (queuedCashOff, pos) -> {
+            getPostCashOff(queuedCashOff);
         }));
     }
 
@@ -78,8 +78,8 @@ public class CashOffQueueActivity extends ActivityBase {
         if (cashOffAddQueueResponses != null &&
                 cashOffAddQueueResponses.size() > 0) {
             for (int i = 0; i < cashOffAddQueueResponses.size(); i++) {
-                CashOffAddQueueResponse salesOrderQueueItem = cashOffAddQueueResponses.get(i);
-                getPostCashOff(salesOrderQueueItem);
+                CashOffAddQueueResponse queuedCashOff = cashOffAddQueueResponses.get(i);
+                getPostCashOff(queuedCashOff);
             }
         }
     }

@@ -47,16 +47,16 @@ public class CrateHistoryListAdapter extends RecyclerView.Adapter<CrateHistoryLi
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        CrateHistoryListResponse salesOrderCustomerListResponse = list.get(position);
+        CrateHistoryListResponse crateHistory = list.get(position);
         // Two spaces separate the store name from the code in parentheses.
-        holder.tvItemCrateHistoryListNameCode.setText(salesOrderCustomerListResponse.getStoreName() + "  (" + salesOrderCustomerListResponse.getStrCustomerCode() + ")");
+        holder.tvItemCrateHistoryListNameCode.setText(crateHistory.getStoreName() + "  (" + crateHistory.getStrCustomerCode() + ")");
         // Keeps only the text before the first space, which drops a trailing time part. A value
         // with no space is shown whole.
-        holder.tvItemCrateHistoryListDeliveryDate.setText("Delivery Date: " + salesOrderCustomerListResponse.getDteDeliveryDate().getDate().split("\\ ")[0]);
-        holder.tvItemCrateHistoryListDeliveryType.setText("Delivered Crate: " + salesOrderCustomerListResponse.getIntCratesDelivered());
-        holder.tvItemCrateHistoryListPickUpType.setText("PickedUp Crate: " + salesOrderCustomerListResponse.getIntCratesPickedUp());
-        holder.tvItemCrateHistoryListDeliveryClaimed.setText("Claimed Crate: " + salesOrderCustomerListResponse.getIntCratesClaimed());
-        holder.tvItemCrateHistoryListReferenceNo.setText("Reference No: " + salesOrderCustomerListResponse.getStrReferenceNo());
+        holder.tvItemCrateHistoryListDeliveryDate.setText("Delivery Date: " + crateHistory.getDteDeliveryDate().getDate().split("\\ ")[0]);
+        holder.tvItemCrateHistoryListDeliveryType.setText("Delivered Crate: " + crateHistory.getIntCratesDelivered());
+        holder.tvItemCrateHistoryListPickUpType.setText("PickedUp Crate: " + crateHistory.getIntCratesPickedUp());
+        holder.tvItemCrateHistoryListDeliveryClaimed.setText("Claimed Crate: " + crateHistory.getIntCratesClaimed());
+        holder.tvItemCrateHistoryListReferenceNo.setText("Reference No: " + crateHistory.getStrReferenceNo());
     }
 
 

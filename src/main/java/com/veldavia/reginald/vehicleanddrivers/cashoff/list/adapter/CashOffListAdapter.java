@@ -51,19 +51,18 @@ public class CashOffListAdapter extends RecyclerView.Adapter<CashOffListAdapter.
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // Despite its name, this holds the cash-off record for this row.
-        final CashOffListResponseItem salesOrderCustomerListResponse = list.get(position);
+        final CashOffListResponseItem cashOff = list.get(position);
 
-        holder.tvItemCashOffListEft.setText("EFT: " + salesOrderCustomerListResponse.getMnyEft());
-        holder.tvItemCashOffListCard.setText("Cash: " + salesOrderCustomerListResponse.getMnyCash());
-        holder.tvItemCashOffListCash.setText("Card: " + salesOrderCustomerListResponse.getMnyCard());
-        holder.tvItemCashOffListTotal.setText("Total: " + salesOrderCustomerListResponse.getTotals());
-        holder.tvItemCashOffListDate.setText("Date: " + salesOrderCustomerListResponse.getDteCashOffDate());
-        holder.tvItemCashOffListIsProcessed.setText("Status: " + salesOrderCustomerListResponse.getIsProcessed());
+        holder.tvItemCashOffListEft.setText("EFT: " + cashOff.getMnyEft());
+        holder.tvItemCashOffListCard.setText("Cash: " + cashOff.getMnyCash());
+        holder.tvItemCashOffListCash.setText("Card: " + cashOff.getMnyCard());
+        holder.tvItemCashOffListTotal.setText("Total: " + cashOff.getTotals());
+        holder.tvItemCashOffListDate.setText("Date: " + cashOff.getDteCashOffDate());
+        holder.tvItemCashOffListIsProcessed.setText("Status: " + cashOff.getIsProcessed());
 
         // The position is captured at bind time, so if rows move without a rebind, the listener
         // reports the old index.
-        holder.itemView.setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse,position));
+        holder.itemView.setOnClickListener(view -> clickListener.clickListener(cashOff,position));
     }
 
     /**

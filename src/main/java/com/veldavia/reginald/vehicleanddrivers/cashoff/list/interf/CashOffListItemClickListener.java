@@ -6,5 +6,5 @@ import com.veldavia.reginald.database.response.cashoff.list.CashOffListResponseI
  * Called when a cash-off row is tapped, with the record and its adapter position.
  */
 public interface CashOffListItemClickListener {
-    void clickListener(CashOffListResponseItem offListResponseItem, int pos);
+    void clickListener(CashOffListResponseItem cashOff, int pos);
 }

@@ -51,21 +51,21 @@ public class CashOffQueueListAdapter extends RecyclerView.Adapter<CashOffQueueLi
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final CashOffAddQueueResponse salesOrderCustomerListResponse = list.get(position);
+        final CashOffAddQueueResponse queuedCashOff = list.get(position);
         // The "Invoice No" label shows getID(), which is also the key used to delete the record
         // after a successful send. For example: "Invoice No: 12", then "Customer Name: ...", then
         // Cash, Card and EFT on one line, then "Date: ...".
-        String storeNameAndCode = "Invoice No: " + salesOrderCustomerListResponse.getID() + "\n" +
-                "Customer Name: " + salesOrderCustomerListResponse.getUserName() + "\n" +
-                "Cash: " + salesOrderCustomerListResponse.getMnyCash() + "     " +
-                "Card: " + salesOrderCustomerListResponse.getMnyCard() + "     " +
-                "EFT: " + salesOrderCustomerListResponse.getMnyEft() + "\n" +
-                "Date: " + salesOrderCustomerListResponse.getDteCashOffDate();
+        String storeNameAndCode = "Invoice No: " + queuedCashOff.getID() + "\n" +
+                "Customer Name: " + queuedCashOff.getUserName() + "\n" +
+                "Cash: " + queuedCashOff.getMnyCash() + "     " +
+                "Card: " + queuedCashOff.getMnyCard() + "     " +
+                "EFT: " + queuedCashOff.getMnyEft() + "\n" +
+                "Date: " + queuedCashOff.getDteCashOffDate();
         holder.tvItemCashOffQueueNameCode.setText(storeNameAndCode);
 
         // The position is captured at bind time, so if rows move without a rebind, the listener
         // reports the old index.
-        holder.btItemCashOffQueueList.setOnClickListener(view -> clickListener.clickListener(salesOrderCustomerListResponse,position));
+        holder.btItemCashOffQueueList.setOnClickListener(view -> clickListener.clickListener(queuedCashOff,position));
     }
 
     /**

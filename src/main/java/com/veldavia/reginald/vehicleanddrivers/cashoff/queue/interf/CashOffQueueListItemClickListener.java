@@ -6,5 +6,5 @@ import com.veldavia.reginald.database.response.cashoff.queue.CashOffAddQueueResp
  * Called when a queued row's send button is pressed, with the record and its position.
  */
 public interface CashOffQueueListItemClickListener {
-    void clickListener(CashOffAddQueueResponse offListResponseItem, int pos);
+    void clickListener(CashOffAddQueueResponse queuedCashOff, int pos);
 }
