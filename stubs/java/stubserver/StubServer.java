@@ -91,31 +91,31 @@ public class StubServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            Map<String, String> p = new HashMap<>();
-            parseForm(exchange.getRequestURI().getRawQuery(), p);
+            Map<String, String> params = new HashMap<>();
+            parseForm(exchange.getRequestURI().getRawQuery(), params);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.contains("x-www-form-urlencoded")) {
-                parseForm(body, p);
+                parseForm(body, params);
             }
             String reply;
             switch (exchange.getRequestURI().getPath()) {
-                case "/Login.php": reply = login(p.get("UserName"), p.get("Password")); break;
-                case "/GetJournalRefLastTransId.php": reply = journalRef(p.get("UserId")); break;
+                case "/Login.php": reply = login(params.get("UserName"), params.get("Password")); break;
+                case "/GetJournalRefLastTransId.php": reply = journalRef(params.get("UserId")); break;
                 case "/GetCustomers.php": reply = seed.get("customers").toString(); break;
                 case "/GetProducts.php": reply = seed.get("products").toString(); break;
                 case "/GetPriceLists.php": reply = seed.get("priceLists").toString(); break;
                 case "/PostOrders.php": reply = postOrder(body); break;
-                case "/PostVanSignature.php": reply = postSignature(p); break;
-                case "/GetOrderHeaderVan.php": reply = orderHeaders(p.get("DateFrom"), p.get("DateTo"), p.get("UserId")); break;
-                case "/GetOrderLinesVan.php": reply = orderLines(p.get("ID")); break;
-                case "/PostVanCashOff.php": reply = postCashOff(p); break;
-                case "/GetVanCashOff.php": reply = cashOffList(p.get("dateFrom"), p.get("dateTo")); break;
-                case "/PostCrates.php": reply = postCrate(p); break;
-                case "/GetCrates.php": reply = crateHistory(p.get("CustomerCode")); break;
-                case "/ManagementConsole.php": reply = managementConsole(p.get("json")); break;
+                case "/PostVanSignature.php": reply = postSignature(params); break;
+                case "/GetOrderHeaderVan.php": reply = orderHeaders(params.get("DateFrom"), params.get("DateTo"), params.get("UserId")); break;
+                case "/GetOrderLinesVan.php": reply = orderLines(params.get("ID")); break;
+                case "/PostVanCashOff.php": reply = postCashOff(params); break;
+                case "/GetVanCashOff.php": reply = cashOffList(params.get("dateFrom"), params.get("dateTo")); break;
+                case "/PostCrates.php": reply = postCrate(params); break;
+                case "/GetCrates.php": reply = crateHistory(params.get("CustomerCode")); break;
+                case "/ManagementConsole.php": reply = managementConsole(params.get("json")); break;
                 case "/PostLinesCreditRequests.php":
                 case "/PostHeadersCreditRequests.php":
-                case "/PostCompleteTrip.php": reply = upload(exchange.getRequestURI().getPath(), p.get("json")); break;
+                case "/PostCompleteTrip.php": reply = upload(exchange.getRequestURI().getPath(), params.get("json")); break;
                 default: send(exchange, 404, "Not Found"); return;
             }
             send(exchange, 200, reply);
@@ -183,16 +183,16 @@ public class StubServer {
         return result("Result", "SUCCESS");
     }
 
-    private String postSignature(Map<String, String> p) {
-        JsonObject order = orders.get(p.get("ID"));
+    private String postSignature(Map<String, String> params) {
+        JsonObject order = orders.get(params.get("ID"));
         if (order == null) {
-            return result("Result", "Violation of FOREIGN KEY constraint: no order with ID '" + p.get("ID") + "'");
+            return result("Result", "Violation of FOREIGN KEY constraint: no order with ID '" + params.get("ID") + "'");
         }
-        order.addProperty("strSignature", p.get("strSignature"));
-        order.addProperty("strCoordinates", p.get("strCoordinates"));
-        order.addProperty("mnyAmountReceived", p.get("amount"));
-        order.addProperty("strReceivedBy", p.get("receivedBy"));
-        order.addProperty("strPaymentMethod", p.get("paymentType"));
+        order.addProperty("strSignature", params.get("strSignature"));
+        order.addProperty("strCoordinates", params.get("strCoordinates"));
+        order.addProperty("mnyAmountReceived", params.get("amount"));
+        order.addProperty("strReceivedBy", params.get("receivedBy"));
+        order.addProperty("strPaymentMethod", params.get("paymentType"));
         return result("result", "SUCCESS");
     }
 
@@ -243,22 +243,22 @@ public class StubServer {
         return out.toString();
     }
 
-    private String postCashOff(Map<String, String> p) {
-        if (cashOffs.containsKey(p.get("ID"))) {
+    private String postCashOff(Map<String, String> params) {
+        if (cashOffs.containsKey(params.get("ID"))) {
             return "Already Exists";
         }
         JsonObject cashOff = new JsonObject();
-        cashOff.addProperty("ID", p.get("ID"));
-        cashOff.addProperty("mnyCash", p.get("mnyCash"));
-        cashOff.addProperty("mnyEft", p.get("mnyEft"));
-        cashOff.addProperty("mnyCard", p.get("mnyCard"));
-        cashOff.addProperty("totals", String.format(Locale.ROOT, "%.2f", toDouble(p.get("mnyCash")) + toDouble(p.get("mnyEft")) + toDouble(p.get("mnyCard"))));
-        cashOff.addProperty("dteCashOffDate", p.get("dteCashOffDate"));
-        cashOff.addProperty("strUserName", p.get("UserName"));
-        cashOff.addProperty("intUserId", p.get("UserID"));
+        cashOff.addProperty("ID", params.get("ID"));
+        cashOff.addProperty("mnyCash", params.get("mnyCash"));
+        cashOff.addProperty("mnyEft", params.get("mnyEft"));
+        cashOff.addProperty("mnyCard", params.get("mnyCard"));
+        cashOff.addProperty("totals", String.format(Locale.ROOT, "%.2f", toDouble(params.get("mnyCash")) + toDouble(params.get("mnyEft")) + toDouble(params.get("mnyCard"))));
+        cashOff.addProperty("dteCashOffDate", params.get("dteCashOffDate"));
+        cashOff.addProperty("strUserName", params.get("UserName"));
+        cashOff.addProperty("intUserId", params.get("UserID"));
         cashOff.addProperty("timePosted", LocalDateTime.now().format(STAMP));
         cashOff.addProperty("isProcessed", "0");
-        cashOffs.put(p.get("ID"), cashOff);
+        cashOffs.put(params.get("ID"), cashOff);
         return "success";
     }
 
@@ -276,8 +276,8 @@ public class StubServer {
      * The form names no customer: the crate entry belongs to the customer of the stored order whose
      * invoice number or ID is the posted invoiceNo, or to the customer whose code it is.
      */
-    private String postCrate(Map<String, String> p) {
-        String invoiceNo = p.get("invoiceNo");
+    private String postCrate(Map<String, String> params) {
+        String invoiceNo = params.get("invoiceNo");
         String customerCode = customer(invoiceNo) != null ? invoiceNo : "";
         for (JsonObject order : orders.values()) {
             if (text(order, "invoiceNo").equals(invoiceNo) || text(order, "ID").equals(invoiceNo)) {
@@ -288,18 +288,18 @@ public class StubServer {
         crate.addProperty("intAutoreturnId", String.valueOf(nextCrateId++));
         crate.addProperty("strCustomerCode", customerCode);
         crate.addProperty("StoreName", text(customer(customerCode), "CustomerName"));
-        crate.addProperty("intUserId", (int) toDouble(p.get("UserId")));
-        crate.addProperty("intRouteId", (int) toDouble(p.get("route")));
-        crate.addProperty("intCratesDelivered", (int) toDouble(p.get("dropped")));
-        crate.addProperty("intCratesPickedUp", (int) toDouble(p.get("pickedup")));
-        crate.addProperty("intCratesClaimed", (int) toDouble(p.get("Claim")));
-        crate.addProperty("strReferenceNo", p.get("reference"));
+        crate.addProperty("intUserId", (int) toDouble(params.get("UserId")));
+        crate.addProperty("intRouteId", (int) toDouble(params.get("route")));
+        crate.addProperty("intCratesDelivered", (int) toDouble(params.get("dropped")));
+        crate.addProperty("intCratesPickedUp", (int) toDouble(params.get("pickedup")));
+        crate.addProperty("intCratesClaimed", (int) toDouble(params.get("Claim")));
+        crate.addProperty("strReferenceNo", params.get("reference"));
         crate.addProperty("strInvoiceNo", invoiceNo);
-        crate.addProperty("ticks", p.get("ticks"));
-        crate.addProperty("strCoordinates", p.get("Coordinates"));
-        crate.addProperty("strCoordinateType", p.get("CoordinateType"));
-        LocalDate delivery = date(p.get("deliverydate"));
-        crate.add("dteDeliveryDate", dateObject(delivery != null ? delivery + " 00:00:00.000000" : p.get("deliverydate")));
+        crate.addProperty("ticks", params.get("ticks"));
+        crate.addProperty("strCoordinates", params.get("Coordinates"));
+        crate.addProperty("strCoordinateType", params.get("CoordinateType"));
+        LocalDate delivery = date(params.get("deliverydate"));
+        crate.add("dteDeliveryDate", dateObject(delivery != null ? delivery + " 00:00:00.000000" : params.get("deliverydate")));
         crate.add("dteTimeUploaded", dateObject(LocalDateTime.now().format(STAMP) + ".000000"));
         crates.add(crate);
         return "success";

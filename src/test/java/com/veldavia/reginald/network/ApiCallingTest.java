@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.sun.net.httpserver.HttpServer;
-import com.veldavia.reginald.JobTestSupport;
+import com.veldavia.reginald.AppTestSupport;
 import com.veldavia.reginald.app.AppApplication;
 import com.veldavia.reginald.database.DriversAppDatabase;
 import com.veldavia.reginald.database.converter.TimestampConverter;
@@ -89,7 +89,7 @@ public class ApiCallingTest {
 
     /** Waits for the background request, running the main looper so its callback is delivered. */
     private Outcome await(Outcome outcome) {
-        JobTestSupport.waitFor(() -> outcome.kind != null);
+        AppTestSupport.waitFor(() -> outcome.kind != null);
         return outcome;
     }
 
@@ -167,7 +167,7 @@ public class ApiCallingTest {
         range.setToDate("2026-12-31");
         range.setData(new ArrayList<>());
         AppApplication.getRoomDatabase().salesOrderHistoryCustomerListDao().insertTask(range);
-        JobTestSupport.goOffline();
+        AppTestSupport.goOffline();
 
         Outcome stored = new Outcome();
         apiCalling.getOrderHeaderVan(false, null, "2026-12-01", "2026-12-31", "3", stored);

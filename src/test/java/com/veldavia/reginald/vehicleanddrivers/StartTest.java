@@ -1,8 +1,8 @@
 package com.veldavia.reginald.vehicleanddrivers;
 
-import static com.veldavia.reginald.JobTestSupport.clickPopupItem;
-import static com.veldavia.reginald.JobTestSupport.goOffline;
-import static com.veldavia.reginald.JobTestSupport.waitFor;
+import static com.veldavia.reginald.AppTestSupport.clickPopupItem;
+import static com.veldavia.reginald.AppTestSupport.goOffline;
+import static com.veldavia.reginald.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +18,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.veldavia.reginald.JobTestSupport;
+import com.veldavia.reginald.AppTestSupport;
 import com.veldavia.reginald.app.AppApplication;
 import com.veldavia.reginald.database.DriversAppDatabase;
 import com.veldavia.reginald.vehicleanddrivers.Aariyan.Authentications.LogInPortion;
@@ -44,7 +44,7 @@ import java.time.Duration;
 
 import stubserver.StubServer;
 
-/** J1 to J4: splash routing, connection settings, login and the landing page. */
+/** Splash routing, connection settings, login and the landing page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule
@@ -54,7 +54,7 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JobTestSupport.startServer();
+        server = AppTestSupport.startServer();
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("LL", Context.MODE_PRIVATE);
     }
 
@@ -131,7 +131,7 @@ public class StartTest {
         ((TextView) logIn.findViewById(R.id.enterPassword)).setText("1234");
         logIn.findViewById(R.id.logInBtn).performClick();
         waitFor(() -> shadowOf(logIn).peekNextStartedActivity() != null);
-        ConnectionSettingsActivity correct = (ConnectionSettingsActivity) JobTestSupport.next(logIn);
+        ConnectionSettingsActivity correct = (ConnectionSettingsActivity) AppTestSupport.next(logIn);
         assertEquals(noServer, correct.binding.serverIps.getText().toString());
         assertEquals("KEY", correct.binding.regKey.getText().toString());
         correct.binding.serverIps.setText(server.url());
@@ -166,8 +166,8 @@ public class StartTest {
     }
 
     @Test
-    public void landingPageOpensScreensAndSchedulesUpload() {
-        JobTestSupport.logIn();
+    public void landingPageOpensSalesOrdersAndSchedulesUpload() {
+        AppTestSupport.logIn();
         LandingPage landing = Robolectric.buildActivity(LandingPage.class).setup().get();
         AlarmManager alarms = (AlarmManager) landing.getSystemService(Context.ALARM_SERVICE);
         PendingIntent upload = shadowOf(alarms).getNextScheduledAlarm().operation;

@@ -2,7 +2,7 @@ package com.veldavia.reginald.vehicleanddrivers.backgroundservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static com.veldavia.reginald.JobTestSupport.waitFor;
+import static com.veldavia.reginald.AppTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,7 +18,7 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.sun.net.httpserver.HttpServer;
-import com.veldavia.reginald.JobTestSupport;
+import com.veldavia.reginald.AppTestSupport;
 import com.veldavia.reginald.app.AppApplication;
 import com.veldavia.reginald.database.DriversAppDatabase;
 import com.veldavia.reginald.database.response.cashoff.queue.CashOffAddQueueResponse;
@@ -115,7 +115,7 @@ public class BackgroundUploadTest {
 
     @Test
     public void alarmBroadcastRunsOnePassThatUploadsEverything() throws Exception {
-        stubServer = JobTestSupport.startServer();
+        stubServer = AppTestSupport.startServer();
 
         new NetworkChangedReceiver().onReceive(context, new Intent(NetworkChangedReceiver.ACTION));
         Intent started = shadowOf((Application) context).getNextStartedService();

@@ -1,11 +1,11 @@
 package com.veldavia.reginald.vehicleanddrivers.cashoff;
 
-import static com.veldavia.reginald.JobTestSupport.clickPopupItem;
-import static com.veldavia.reginald.JobTestSupport.goOffline;
-import static com.veldavia.reginald.JobTestSupport.goOnline;
-import static com.veldavia.reginald.JobTestSupport.next;
-import static com.veldavia.reginald.JobTestSupport.pickDate;
-import static com.veldavia.reginald.JobTestSupport.waitFor;
+import static com.veldavia.reginald.AppTestSupport.clickPopupItem;
+import static com.veldavia.reginald.AppTestSupport.goOffline;
+import static com.veldavia.reginald.AppTestSupport.goOnline;
+import static com.veldavia.reginald.AppTestSupport.next;
+import static com.veldavia.reginald.AppTestSupport.pickDate;
+import static com.veldavia.reginald.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.veldavia.reginald.JobTestSupport;
+import com.veldavia.reginald.AppTestSupport;
 import com.veldavia.reginald.app.AppApplication;
 import com.veldavia.reginald.database.DriversAppDatabase;
 import com.veldavia.reginald.vehicleanddrivers.LandingPage;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J11 to J13: add a cash-off, list them for a range, and the offline queue. */
+/** Adding a cash-off, listing them for a range, and the offline queue. */
 @RunWith(RobolectricTestRunner.class)
 public class CashOffTest {
     StubServer server;
@@ -43,8 +43,8 @@ public class CashOffTest {
 
     @Before
     public void setUp() {
-        server = JobTestSupport.startServer();
-        JobTestSupport.logIn();
+        server = AppTestSupport.startServer();
+        AppTestSupport.logIn();
         database = AppApplication.getRoomDatabase();
         LandingPage landing = Robolectric.buildActivity(LandingPage.class).setup().get();
         landing.findViewById(R.id.ivLandingPageMenu).performClick();

@@ -1,8 +1,8 @@
 package com.veldavia.reginald.vehicleanddrivers.cratehistory;
 
-import static com.veldavia.reginald.JobTestSupport.clickPopupItem;
-import static com.veldavia.reginald.JobTestSupport.goOffline;
-import static com.veldavia.reginald.JobTestSupport.waitFor;
+import static com.veldavia.reginald.AppTestSupport.clickPopupItem;
+import static com.veldavia.reginald.AppTestSupport.goOffline;
+import static com.veldavia.reginald.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.veldavia.reginald.JobTestSupport;
+import com.veldavia.reginald.AppTestSupport;
 import com.veldavia.reginald.app.AppApplication;
 import com.veldavia.reginald.database.response.crate.queue.CrateQueueResponse;
 import com.veldavia.reginald.vehicleanddrivers.CratesActivity;
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J14: a customer's crate history from the landing page, and a crate entry made from it. */
+/** A customer's crate history from the landing page, and a crate entry made from it. */
 @RunWith(RobolectricTestRunner.class)
 public class CrateHistoryTest {
     StubServer server;
@@ -40,9 +40,9 @@ public class CrateHistoryTest {
 
     @Before
     public void setUp() {
-        server = JobTestSupport.startServer();
+        server = AppTestSupport.startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        JobTestSupport.logIn();
+        AppTestSupport.logIn();
         LandingPage landing = Robolectric.buildActivity(LandingPage.class).setup().get();
         landing.findViewById(R.id.ivLandingPageMenu).performClick();
         clickPopupItem("Crate History");
@@ -51,7 +51,7 @@ public class CrateHistoryTest {
         RecyclerView customers = ShadowDialog.getLatestDialog().findViewById(R.id.rvSalesOrderSelectedProductList);
         layOut(customers);
         customers.getChildAt(0).performClick();
-        history = (CrateHistoryActivity) JobTestSupport.next(landing);
+        history = (CrateHistoryActivity) AppTestSupport.next(landing);
         waitFor(() -> history.binding.progressBar.getVisibility() != android.view.View.VISIBLE);
     }
 

@@ -1,11 +1,11 @@
 package com.veldavia.reginald.vehicleanddrivers.salesorder;
 
-import static com.veldavia.reginald.JobTestSupport.clickPopupItem;
-import static com.veldavia.reginald.JobTestSupport.goOffline;
-import static com.veldavia.reginald.JobTestSupport.logIn;
-import static com.veldavia.reginald.JobTestSupport.next;
-import static com.veldavia.reginald.JobTestSupport.startServer;
-import static com.veldavia.reginald.JobTestSupport.waitFor;
+import static com.veldavia.reginald.AppTestSupport.clickPopupItem;
+import static com.veldavia.reginald.AppTestSupport.goOffline;
+import static com.veldavia.reginald.AppTestSupport.logIn;
+import static com.veldavia.reginald.AppTestSupport.next;
+import static com.veldavia.reginald.AppTestSupport.startServer;
+import static com.veldavia.reginald.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.veldavia.reginald.JobTestSupport;
+import com.veldavia.reginald.AppTestSupport;
 import com.veldavia.reginald.app.AppApplication;
 import com.veldavia.reginald.database.DriversAppDatabase;
 import com.veldavia.reginald.interf.GetApiResponseInterface;
@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J5 sales-order history and J9's history side, from the landing page against the server stand-in. */
+/** Sales-order history and reopening an order from it, from the landing page against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrderHistoryTest {
     private StubServer server;
@@ -99,25 +99,25 @@ public class SalesOrderHistoryTest {
 
     private static void pickDate(Activity activity, int field, int year, int month, int day) {
         activity.findViewById(field).performClick();
-        JobTestSupport.pickDate(year, month, day);
+        AppTestSupport.pickDate(year, month, day);
     }
 
-    private static void search(Activity history, int day1, int day2) {
-        pickDate(history, R.id.tvSalesOrderHistoryListFromDate, 2025, 3, day1);
-        pickDate(history, R.id.tvSalesOrderHistoryListToDate, 2025, 3, day2);
+    private static void search(Activity history, int fromDay, int toDay) {
+        pickDate(history, R.id.tvSalesOrderHistoryListFromDate, 2025, 3, fromDay);
+        pickDate(history, R.id.tvSalesOrderHistoryListToDate, 2025, 3, toDay);
         history.findViewById(R.id.btSalesOrderHistoryListSearch).performClick();
     }
 
-    private static void waitForRows(Activity activity, int list, int rows) {
-        RecyclerView recyclerView = activity.findViewById(list);
+    private static void waitForRows(Activity activity, int listId, int rows) {
+        RecyclerView recyclerView = activity.findViewById(listId);
         waitFor(() -> recyclerView.getAdapter() != null && recyclerView.getAdapter().getItemCount() == rows);
         recyclerView.measure(0, 0);
         recyclerView.layout(0, 0, 1000, 2000);
     }
 
     @SuppressWarnings("unchecked")
-    private static void clickRow(Activity activity, int list, int position) {
-        RecyclerView recyclerView = activity.findViewById(list);
+    private static void clickRow(Activity activity, int listId, int position) {
+        RecyclerView recyclerView = activity.findViewById(listId);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);

@@ -1,9 +1,9 @@
 package com.veldavia.reginald.vehicleanddrivers.salesorder;
 
-import static com.veldavia.reginald.JobTestSupport.logIn;
-import static com.veldavia.reginald.JobTestSupport.next;
-import static com.veldavia.reginald.JobTestSupport.startServer;
-import static com.veldavia.reginald.JobTestSupport.waitFor;
+import static com.veldavia.reginald.AppTestSupport.logIn;
+import static com.veldavia.reginald.AppTestSupport.next;
+import static com.veldavia.reginald.AppTestSupport.startServer;
+import static com.veldavia.reginald.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.veldavia.reginald.JobTestSupport;
+import com.veldavia.reginald.AppTestSupport;
 import com.veldavia.reginald.app.AppApplication;
 import com.veldavia.reginald.database.DriversAppDatabase;
 import com.veldavia.reginald.vehicleanddrivers.R;
@@ -44,7 +44,7 @@ import java.util.Calendar;
 
 import stubserver.StubServer;
 
-/** J6 new sales order, from the landing page's sales orders against the server stand-in, and its rules. */
+/** A new sales order, from the landing page's sales orders against the server stand-in, and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrderNewOrderTest {
     private StubServer server;
@@ -192,7 +192,7 @@ public class SalesOrderNewOrderTest {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         newOrder.findViewById(R.id.tvSalesOrderDeliveryDate).performClick();
-        JobTestSupport.pickDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.DAY_OF_MONTH));
+        AppTestSupport.pickDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.DAY_OF_MONTH));
         newOrder.findViewById(R.id.btSalesOrderNext).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Pre-Order!", shadowOf(confirm).getTitle().toString());

@@ -1,10 +1,10 @@
 package com.veldavia.reginald.vehicleanddrivers.salesorder;
 
-import static com.veldavia.reginald.JobTestSupport.clickPopupItem;
-import static com.veldavia.reginald.JobTestSupport.logIn;
-import static com.veldavia.reginald.JobTestSupport.next;
-import static com.veldavia.reginald.JobTestSupport.startServer;
-import static com.veldavia.reginald.JobTestSupport.waitFor;
+import static com.veldavia.reginald.AppTestSupport.clickPopupItem;
+import static com.veldavia.reginald.AppTestSupport.logIn;
+import static com.veldavia.reginald.AppTestSupport.next;
+import static com.veldavia.reginald.AppTestSupport.startServer;
+import static com.veldavia.reginald.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J10 sales-order queue, opened from the history menu, re-sending against the server stand-in. */
+/** The sales-order queue, opened from the history menu, re-sending against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrderQueueTest {
     private StubServer server;
@@ -46,7 +46,7 @@ public class SalesOrderQueueTest {
     }
 
     /** Queues an order the way the signature screen does offline. */
-    private void queue(String id, String postData) {
+    private void enqueue(String id, String postData) {
         SalesOrderQueueListResponse row = new SalesOrderQueueListResponse();
         row.setId(id);
         row.setSignature("c2lnbmVk");
@@ -69,10 +69,10 @@ public class SalesOrderQueueTest {
         server = startServer();
         logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        queue("Q-1", SalesOrderHistoryTest.orderXml("Q-1", "C001", "INVOICE ORDER", "2025-03-05"));
+        enqueue("Q-1", SalesOrderHistoryTest.orderXml("Q-1", "C001", "INVOICE ORDER", "2025-03-05"));
         // An order reopened from history and signed again offline queues only its signature.
         SalesOrderHistoryTest.postOrder("Q-2", "C002", "INVOICE ORDER", "2025-03-06");
-        queue("Q-2", "");
+        enqueue("Q-2", "");
 
         SalesOrderHistoryCustomerListActivity history = SalesOrderHistoryTest.openHistory();
         waitFor(() -> db.salesOrderCustomerListDao().getCustomerList().size() == 3);
@@ -93,7 +93,7 @@ public class SalesOrderQueueTest {
 
         // An order whose post the server fails sends no signature and stays queued.
         SalesOrderHistoryTest.postOrder("Q-3", "C001", "INVOICE ORDER", "2025-03-07");
-        queue("Q-3", "<Headers><ID>Q-3</ID>");
+        enqueue("Q-3", "<Headers><ID>Q-3</ID>");
         queue.findViewById(R.id.tvSalesOrderQueueList).performClick();
         waitFor(() -> queue.findViewById(R.id.pbSalesOrderQueueList).getVisibility() == View.GONE);
         assertEquals(1, db.salesOrderQueueResponseDao().getTask().size());

@@ -1,10 +1,10 @@
 package com.veldavia.reginald.vehicleanddrivers.salesorder;
 
-import static com.veldavia.reginald.JobTestSupport.goOffline;
-import static com.veldavia.reginald.JobTestSupport.logIn;
-import static com.veldavia.reginald.JobTestSupport.next;
-import static com.veldavia.reginald.JobTestSupport.startServer;
-import static com.veldavia.reginald.JobTestSupport.waitFor;
+import static com.veldavia.reginald.AppTestSupport.goOffline;
+import static com.veldavia.reginald.AppTestSupport.logIn;
+import static com.veldavia.reginald.AppTestSupport.next;
+import static com.veldavia.reginald.AppTestSupport.startServer;
+import static com.veldavia.reginald.AppTestSupport.waitFor;
 import static com.veldavia.reginald.vehicleanddrivers.salesorder.SalesOrderNewOrderTest.clickRow;
 import static com.veldavia.reginald.vehicleanddrivers.salesorder.SalesOrderNewOrderTest.orderToSign;
 import static com.veldavia.reginald.vehicleanddrivers.salesorder.SalesOrderNewOrderTest.saveLine;
@@ -59,7 +59,7 @@ import java.util.Locale;
 
 import stubserver.StubServer;
 
-/** J7 sign and send, J8 print screen and J9's editor side, against the server stand-in, and their rules. */
+/** Signing and sending an order, the print screen and editing a reopened order, against the server stand-in, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrderSignAndPrintTest {
     private StubServer server;

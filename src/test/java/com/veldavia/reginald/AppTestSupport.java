@@ -34,11 +34,11 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 /**
- * What the job tests share: the server stand-in set as the app's server, a login as a new user
+ * What the app's tests share: the server stand-in set as the app's server, a login as a new user
  * does it, waiting for the app's background calls, the connection switch and popup menu clicks.
  */
-public final class JobTestSupport {
-    private JobTestSupport() {
+public final class AppTestSupport {
+    private AppTestSupport() {
     }
 
     public static StubServer startServer() {
