@@ -55,8 +55,7 @@ public final class DeliverynoterowBinding implements ViewBinding {
     // straight into the message.
     TextView cutnames = ViewBindings.findChildViewById(rootView, R.id.cutnames);
     if (cutnames == null) {
-      int id = R.id.cutnames;
-      String missingId = rootView.getResources().getResourceName(id);
+      String missingId = rootView.getResources().getResourceName(R.id.cutnames);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
